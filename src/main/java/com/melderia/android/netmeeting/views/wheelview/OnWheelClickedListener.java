@@ -1,0 +1,13 @@
+package com.melderia.android.netmeeting.views.wheelview;
+
+/**
+ * Listener notified with the item index when a wheel item is clicked.
+ */
+public interface OnWheelClickedListener {
+    /**
+     * Callback method to be invoked when current item clicked
+     * @param wheel the wheel view
+     * @param itemIndex the index of clicked item
+     */
+    void onItemClicked(WheelView wheel, int itemIndex);
+}
