@@ -1,0 +1,8 @@
+// Plain stand-in for the video-meeting SDK that the app builds against: only the members the app calls.
+package us.zoom.sdk;
+
+public class JoinMeetingParams {
+    public String displayName;
+    public String meetingNo;
+    public String password;
+}

@@ -1,0 +1,87 @@
+// Plain stand-in for the video-meeting SDK that the app builds against: only the members the app calls.
+package us.zoom.sdk;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Scheduled meetings, kept in memory in the order they were scheduled. Each call answers its
+ * listeners on the main looper, as the SDK does: 0 is success, 1 an unknown meeting.
+ */
+public class PreMeetingService {
+
+    public enum ScheduleOrEditMeetingError {
+        SUCCESS
+    }
+
+    private final Map<Long, MeetingItem> meetings = new LinkedHashMap<>();
+    private final List<PreMeetingServiceListener> listeners = new ArrayList<>();
+    private long lastUniqueId;
+
+    PreMeetingService() {
+    }
+
+    public void addListener(PreMeetingServiceListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(PreMeetingServiceListener listener) {
+        listeners.remove(listener);
+    }
+
+    public MeetingItem createScheduleMeetingItem() {
+        return new MeetingItem();
+    }
+
+    /**
+     * Gives the meeting its unique id and a meeting number made from it, and keeps it.
+     */
+    public ScheduleOrEditMeetingError scheduleMeeting(MeetingItem item) {
+        item.meetingUniqueId = ++lastUniqueId;
+        item.meetingNumber = 1000000000L + item.meetingUniqueId;
+        meetings.put(item.meetingUniqueId, item);
+        final long id = item.meetingUniqueId;
+        answer(listener -> listener.onScheduleMeeting(0, id));
+        return ScheduleOrEditMeetingError.SUCCESS;
+    }
+
+    public ScheduleOrEditMeetingError editMeeting(MeetingItem item) {
+        final long id = item.getMeetingUniqueId();
+        final int result = meetings.containsKey(id) ? 0 : 1;
+        if (result == 0) {
+            meetings.put(id, item);
+        }
+        answer(listener -> listener.onUpdateMeeting(result, id));
+        return ScheduleOrEditMeetingError.SUCCESS;
+    }
+
+    public void deleteMeeting(long meetingUniqueId) {
+        final int result = meetings.remove(meetingUniqueId) != null ? 0 : 1;
+        answer(listener -> listener.onDeleteMeeting(result));
+    }
+
+    public void listMeeting() {
+        final List<Long> ids = new ArrayList<>(meetings.keySet());
+        answer(listener -> listener.onListMeeting(0, ids));
+    }
+
+    public MeetingItem getMeetingItemByUniqueId(long meetingUniqueId) {
+        return meetings.get(meetingUniqueId);
+    }
+
+    private interface Answer {
+        void to(PreMeetingServiceListener listener);
+    }
+
+    private void answer(final Answer answer) {
+        ZoomSDK.post(() -> {
+            for (PreMeetingServiceListener listener : new ArrayList<>(listeners)) {
+                answer.to(listener);
+            }
+        });
+    }
+}
