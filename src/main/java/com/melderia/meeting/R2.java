@@ -2074,6 +2074,45 @@ public final class R2 {
      * addition that leaves every earlier constant unchanged.
      */
     public static final int imgVoiceRcdHint=0x00000ef7;
+
+        /**
+         * Ids of the meeting module's home, contacts, groups, room and join screens, numbered from
+         * 10000 up, outside the run above. meeting_room_close_meeting keeps the number that
+         * RoomActivity's @OnClick(3956) names.
+         */
+        public static final int meeting_room_close_meeting = 3956;
+        public static final int input_phone_number = 10000;
+        public static final int left_image = 10001;
+        public static final int left_label = 10002;
+        public static final int left_layout = 10003;
+        public static final int lock_view = 10004;
+        public static final int meeting_add_part = 10005;
+        public static final int meeting_part = 10006;
+        public static final int meeting_room_control = 10007;
+        public static final int meeting_time_tv = 10008;
+        public static final int mobile_dia_number = 10009;
+        public static final int mobile_dial_add = 10010;
+        public static final int mobile_dial_close = 10011;
+        public static final int mobile_dial_del = 10012;
+        public static final int mobile_join_room = 10013;
+        public static final int name_label_view = 10014;
+        public static final int number_grid_view = 10015;
+        public static final int phone_keyboard = 10016;
+        public static final int phone_label_view = 10017;
+        public static final int record_view = 10018;
+        public static final int recycler_contact_view = 10019;
+        public static final int recycler_group_view = 10020;
+        public static final int refreshLayout = 10021;
+        public static final int right_layout = 10022;
+        public static final int search_layout = 10023;
+        public static final int search_view = 10024;
+        public static final int select_layout = 10025;
+        public static final int shutup_view = 10026;
+        public static final int sidebar = 10027;
+        public static final int start_button = 10028;
+        public static final int sub_code = 10029;
+        public static final int tab_list_view = 10030;
+        public static final int top_view = 10031;
     }
 
     // ---- from R2.4.java ----

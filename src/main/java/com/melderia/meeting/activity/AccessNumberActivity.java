@@ -26,12 +26,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Lists access numbers grouped by type, with exactly one number checked. The chosen number's name
  * is kept in preferences under the key company name + "access_number" + combo type, so each
  * company and combo keeps its own choice.
  */
+@Route(path = RouterPath.Meeting.MEETING_ACCESS_NUMBER)
 public class AccessNumberActivity extends BaseNetMeetingActivity {
 
     @BindView(android.R.id.list)
@@ -110,7 +113,7 @@ public class AccessNumberActivity extends BaseNetMeetingActivity {
                         }
                     }
                     // 转换数据
-                    Map<String, Integer> indexMap = new HashMap<>(100);
+                    Map<Integer, Integer> indexMap = new HashMap<>(100);
                     // Groups by type in order of first appearance. The title comes from the first
                     // number of each type. For example, types A, B, A give group A with the first
                     // and third numbers and group B with the second.

@@ -25,11 +25,14 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * In-meeting screen. It shows the host and present participants in a grid and lets the bound phone
  * mute or unmute itself, leave, or call for service.
  */
+@Route(path = RouterPath.Meeting.MEETING_ASSEMBLY_ROOM)
 public class AssemblyRoomActivity extends BaseMeetingActivity {
 
     /**

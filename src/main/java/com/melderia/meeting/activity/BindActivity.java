@@ -15,10 +15,13 @@ import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.views.text.CleanEditView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Screen for entering the phone number that the meeting screens use as the caller's identity.
  */
+@Route(path = RouterPath.Meeting.BIND)
 public class BindActivity extends BaseNetMeetingActivity {
 
     @Autowired(name = "bind_phone")

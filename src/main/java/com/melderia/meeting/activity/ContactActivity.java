@@ -51,11 +51,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * 通讯录
   */
 
+@Route(path = RouterPath.Meeting.MEETING_SELECT_CONTACT)
 public class ContactActivity extends BaseNetMeetingActivity {
 
     /**
@@ -63,26 +66,26 @@ public class ContactActivity extends BaseNetMeetingActivity {
      */
     private static final String ALL = "all";
 
-    @BindView(R2.id.start_meeting_search)
+    @BindView(R2.id.horizontal_list_view)
     RecyclerView mHeadView;
-    @BindView(R2.id.next_button)
+    @BindView(R2.id.start_button)
     Button mStartButton;
 
-    @BindView(R2.id.contact_all_list)
+    @BindView(R2.id.tab_list_view)
     RecyclerView mGroupListView;
-    @BindView(R2.id.contact_member_list)
+    @BindView(R2.id.recycler_contact_view)
     PinnedHeaderListView mContactListView;
-    @BindView(R2.id.dialog)
+    @BindView(R2.id.sidebar)
     SideBar mSideBar;
-    @BindView(R2.id.meeting_contact_top_view)
+    @BindView(R2.id.top_view)
     RelativeLayout mTopLayout;
-    @BindView(R2.id.header_left)
+    @BindView(R2.id.left_image)
     AppCompatImageView mLeftImageView;
-    @BindView(R2.id.contact_group_name)
+    @BindView(R2.id.left_label)
     TextView mLeftLabelView;
-    @BindView(R2.id.contact_group_hide_view)
+    @BindView(R2.id.hiddenLayout)
     View mHiddenView;
-    @BindView(R2.id.contact_hidden_select)
+    @BindView(R2.id.hidden_contact_all_select)
     ImageView mHiddenSelectView;
 
     private String mBindPhone;
@@ -423,7 +426,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
     /**
      * 打开键盘
       */
-    @OnClick(R2.id.meeting_contact_keyboard_item)
+    @OnClick(R2.id.phone_keyboard)
     public void onPhoneKeyBoard() {
         startActivityForResult(new Intent(this, DialActivity.class), 2);
     }
@@ -596,7 +599,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
     /**
      *  添加参会人
      */
-    @OnClick(R2.id.next_button)
+    @OnClick(R2.id.start_button)
     public void onAdd() {
         if (mSelectList.size() == 0) {
             DialogUtils.showToast(this, "请选择参会人");
@@ -630,7 +633,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
         }
 
         ProgressDialogUtils.showProgressDialog(this, "正在呼叫中...");
-        Map<String, String> map = new HashMap<>(1);
+        HashMap<String, String> map = new HashMap<>(1);
         map.put("partPhone", phones.toString().trim());
         HttpUtils.post(this, ApiServer.getServerUrl("conf/callParticipant.do"), map, new HttpUtils.OnResultListener() {
             @Override
@@ -657,7 +660,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
         });
     }
 
-    @OnClick(R2.id.header_left)
+    @OnClick(R2.id.left_image)
     public void back() {
         goBack();
     }

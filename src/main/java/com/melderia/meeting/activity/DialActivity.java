@@ -28,7 +28,10 @@ import com.dorrito.base.utils.PreferencesUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
+@Route(path = RouterPath.Meeting.MEETING_DIAL)
 public class DialActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.number_grid_view)

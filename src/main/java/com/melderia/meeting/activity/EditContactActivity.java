@@ -35,11 +35,15 @@ import com.dorrito.base.views.item.ItemLabelEditView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Edits one existing contact: name, phone, group membership and the frequent-contact flag. It can
  * also delete the contact.
  */
+@Route(path = RouterPath.Meeting.MEETING_EDIT_CONTACT)
 public class EditContactActivity extends BaseNetMeetingActivity {
 
     @BindView(R.id.name_label_view)
@@ -63,10 +67,13 @@ public class EditContactActivity extends BaseNetMeetingActivity {
      * id, name and phone are filled from intent extras by the ARouter injector before bindData
      * runs.
      */
+    @Autowired
     String id;
 
+    @Autowired
     String name;
 
+    @Autowired
     String phone;
 
     /**

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -30,11 +30,14 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Lists the user's contact groups and lets them be created, renamed or deleted. Each change is
  * sent to the server first and mirrored into the local group cache and list only on success.
  */
+@Route(path = RouterPath.Meeting.MEETING_GROUP)
 public class GroupActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.refreshLayout)

@@ -30,11 +30,14 @@ import com.dorrito.base.views.sortview.SideBar;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Shows one group's members from the local contact cache, with a menu to edit members, rename the
  * group or delete it.
  */
+@Route(path = RouterPath.Meeting.MEETING_GROUP_DETAIL)
 public class GroupDetailActivity extends BaseNetMeetingActivity {
 
     /**

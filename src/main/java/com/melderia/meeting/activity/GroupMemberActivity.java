@@ -28,7 +28,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
+@Route(path = RouterPath.Meeting.MEETING_MEMBER)
 public class GroupMemberActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.contact_all_list)
@@ -44,6 +48,7 @@ public class GroupMemberActivity extends BaseNetMeetingActivity {
     private List<ContactDTO> mSelectCacheList = new ArrayList<>();
     private ContactMemberAdapter mAllAdapter;
     private ContactMemberAdapter mSelectAdapter;
+    @Autowired(name = "group_id")
     String mGroupId;
 
     @Override
@@ -133,7 +138,7 @@ public class GroupMemberActivity extends BaseNetMeetingActivity {
             builder.append(contact.getId());
             builder.append(",");
         }
-        Map<String, String> params = new HashMap<>(2);
+        HashMap<String, String> params = new HashMap<>(2);
         params.put("ids", builder.toString().trim());
         params.put("groupId", mGroupId);
         {

@@ -42,7 +42,10 @@ import com.dorrito.base.views.text.CleanEditView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
+@Route(path = RouterPath.Meeting.MEETING_IMPORT)
 public class ImportContactActivity extends BaseNetMeetingActivity implements TextWatcher {
     @BindView(R2.id.contact_phone_list)
     PinnedHeaderListView mPhoneView;

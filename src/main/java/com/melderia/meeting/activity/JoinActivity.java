@@ -43,11 +43,14 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Screen for joining a meeting by password. On the left tab the server calls the user's bound
  * phone. On the right tab the device dials an access number with the password appended.
  */
+@Route(path = RouterPath.Meeting.MEETING_JOIN)
 public class JoinActivity extends BaseNetMeetingActivity {
 
     @BindView(R.id.input_part_password)

@@ -20,10 +20,13 @@ import com.dorrito.base.views.sortview.SideBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Lists all contacts with a pinned group header and a letter side bar for jumping.
  */
+@Route(path = RouterPath.Meeting.MEETING_LOOK_CONTACT)
 public class LookContactActivity extends BaseNetMeetingActivity {
 
 

@@ -30,11 +30,14 @@ import com.dorrito.base.utils.VersionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Home screen with three tabs. It also owns a start layout that can replace the tabs via
  * showLayout.
  */
+@Route(path = RouterPath.Meeting.MEETING_HOME)
 public class MeetingActivity extends BaseNetMeetingActivity implements InstallUtil.OnUnknownAppSourcesListener {
 
     @BindView(android.R.id.tabhost)

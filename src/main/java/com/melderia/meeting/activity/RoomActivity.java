@@ -54,28 +54,31 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Meeting room screen. It polls the room status about once a second while in the foreground, lists
  * the host and the present participants, and sends per-participant and whole-room control
  * requests.
  */
+@Route(path = RouterPath.Meeting.MEETING_ROOM)
 public class RoomActivity extends BaseMeetingActivity implements SearchView.SearchListener, MeetingHandleStatus, MeetingRoomStatus {
-    @BindView(R2.id.mRecordView)
+    @BindView(R2.id.record_view)
     TextView mRecordView;
-    @BindView(R2.id.mRoomMuteView)
+    @BindView(R2.id.shutup_view)
     TextView mRoomMuteView;
-    @BindView(R2.id.mLockView)
+    @BindView(R2.id.lock_view)
     TextView mLockView;
-    @BindView(R2.id.mTimeView)
+    @BindView(R2.id.meeting_time_tv)
     TextView mTimeView;
-    @BindView(R2.id.mPartView)
+    @BindView(R2.id.meeting_part)
     GridView mPartView;
-    @BindView(R2.id.mSearchView)
+    @BindView(R2.id.search_view)
     SearchView mSearchView;
-    @BindView(R2.id.mCloseView)
+    @BindView(R2.id.close_meeting_tv)
     TextView mCloseView;
-    @BindView(R2.id.mControlRoomView)
+    @BindView(R2.id.meeting_room_control)
     AppCompatImageView mControlRoomView;
 
     private List<ContactDTO> mContactList = new ArrayList<>();
@@ -284,7 +287,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         }
     }
 
-    @OnItemClick(R2.id.mPartView)
+    @OnItemClick(R2.id.meeting_part)
     public void onItemClick(AdapterView<?> parent, final View view, final int position, long id) {
         //隐藏键盘
         SoftKeyUtils.hideKeyboard(this, mSearchView.getSearchEdit());
@@ -554,7 +557,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     /**
      * 全局基础控制
      */
-    @OnClick(R2.id.mControlRoomView)
+    @OnClick(R2.id.meeting_room_control)
     public void onControlRoom() {
         // meetingStatus starts as an empty object. It can become null only if a poll returns a
         // null info.
@@ -636,7 +639,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     /**
      * 呼叫客服
      */
-    @OnClick(R2.id.mServerView)
+    @OnClick(R2.id.call_service_layout)
     public void onCallService() {
         if (meetingStatus == null) {
             return;
@@ -838,7 +841,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     /**
      * 添加参会人
      */
-    @OnClick(R2.id.mAddPartView)
+    @OnClick(R2.id.meeting_add_part)
     public void onAddPart() {
         if (meetingStatus == null) {
             return;

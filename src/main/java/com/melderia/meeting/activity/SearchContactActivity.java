@@ -25,11 +25,14 @@ import com.dorrito.base.views.text.CleanEditView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 
 /**
  * Filters cached contacts by name or phone as the user types. The picked contact's id and phone go
  * back to the caller with RESULT_OK.
  */
+@Route(path = RouterPath.Meeting.MEETING_SEARCH_CONTACT)
 public class SearchContactActivity  extends BaseNetMeetingActivity implements TextWatcher {
   @BindView(R.id.contact_search_input)
   CleanEditView mSearchView;

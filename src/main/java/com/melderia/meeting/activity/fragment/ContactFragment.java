@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.LogUtils;
@@ -68,25 +68,25 @@ public class ContactFragment extends BaseFragment {
 
     private static final String ALL = "all";
 
-    @BindView(R.id.phone_tabs_contact_listview)
+    @BindView(R.id.recycler_contact_view)
     PinnedHeaderListView mContactListView;
-    @BindView(R.id.contact_recycler_view_group)
+    @BindView(R.id.tab_list_view)
     RecyclerView mGroupListView;
-    @BindView(R.id.phone_team_sidebar)
+    @BindView(R.id.sidebar)
     SideBar mSideBar;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R.id.phone_tabs_meeting_start_left_image)
+    @BindView(R.id.left_image)
     ImageView mLeftImageView;
-    @BindView(R.id.phone_tabs_meeting_start_left_label)
+    @BindView(R.id.left_label)
     TextView mLeftLabelView;
-    @BindView(R.id.phone_tabs_meeting_top_layout)
+    @BindView(R.id.top_view)
     RelativeLayout mTopLayout;
-    @BindView(R.id.phone_tabs_contact_buttom_btn)
+    @BindView(R.id.go_video)
     ImageView mGoVideoView;
-    @BindView(R.id.recyclerview_select_layout)
+    @BindView(R.id.hiddenLayout)
     View mHiddenView;
-    @BindView(R.id.contact_select_img)
+    @BindView(R.id.hidden_contact_all_select)
     ImageView mHiddenSelectView;
 
     private String mGroupId = ALL;
@@ -445,7 +445,7 @@ public class ContactFragment extends BaseFragment {
         }.execute("");
     }
 
-    @OnClick(R.id.phone_tabs_meeting_start_left)
+    @OnClick(R.id.left_image)
     public void add() {
         addContact();
     }
@@ -478,13 +478,13 @@ public class ContactFragment extends BaseFragment {
     /**
      * 拨号键盘
      */
-    @OnClick(R.id.contact_kill_img)
+    @OnClick(R.id.phone_keyboard)
     public void onPhoneKeyBoard(){
         isResult = true;
         startActivityForResult(new Intent(getActivity(), DialActivity.class), 2);
     }
 
-    @OnClick(R.id.phone_tabs_contact_buttom_btn)
+    @OnClick(R.id.go_video)
     public void goVideo(){
         List<TypeBean> lists = new ArrayList<>();
         TypeBean joinTypeBean = new TypeBean();

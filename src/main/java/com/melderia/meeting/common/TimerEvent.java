@@ -1,4 +1,4 @@
-package com.melderia.android.netmeeting.event;
+package com.melderia.meeting.common;
 
 public class TimerEvent {
 

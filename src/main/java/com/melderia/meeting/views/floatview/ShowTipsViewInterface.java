@@ -1,4 +1,4 @@
-package com.melderia.android.netmeeting.views.floatview;
+package com.melderia.meeting.views.floatview;
 
 /**
  * Callback for the got-it action of a tips view. It receives that view's type.
