@@ -3755,4 +3755,46 @@ public final class R2 {
      */
     public static final int zm_tip_fadein = 40;
   }
+
+    /**
+     * View ids that the base screens' @BindView and @OnClick annotations name, as their
+     * _ViewBinding classes look them up. Values run from 9200 up, clear of the other classes.
+     */
+    public static final class id {
+        public static final int account_item = 9200;
+        public static final int back_layout = 9201;
+        public static final int bind_button = 9202;
+        public static final int bind_phone = 9203;
+        public static final int check_box = 9204;
+        public static final int check_code = 9205;
+        public static final int code = 9206;
+        public static final int code_edit_text = 9207;
+        public static final int company_view = 9208;
+        public static final int count_timer = 9209;
+        public static final int email_edit = 9210;
+        public static final int email_join_meeting = 9211;
+        public static final int email_layout = 9212;
+        public static final int email_login = 9213;
+        public static final int email_password_edit = 9214;
+        public static final int email_trial_apply_btn = 9215;
+        public static final int end_button = 9216;
+        public static final int first_step = 9217;
+        public static final int get_code = 9218;
+        public static final int meeting_login = 9219;
+        public static final int mobile_edit = 9220;
+        public static final int mobile_edit_text = 9221;
+        public static final int mobile_join_meeting = 9222;
+        public static final int mobile_layout = 9223;
+        public static final int mobile_login = 9224;
+        public static final int mobile_trial_apply_btn = 9225;
+        public static final int password_view = 9226;
+        public static final int second_step = 9227;
+        public static final int send_code = 9228;
+        public static final int statement = 9229;
+        public static final int use_email_login = 9230;
+        public static final int use_mobile_login = 9231;
+        public static final int user_view = 9232;
+        public static final int wechat_login = 9233;
+        public static final int wx_bind_meeting = 9234;
+    }
 }

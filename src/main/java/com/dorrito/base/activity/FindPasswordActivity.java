@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.views.item.ItemEditView;
 import com.dorrito.base.views.text.CleanEditView;
 
+@Route(path = RouterPath.Base.FIND_PASSWORD)
 public class FindPasswordActivity extends BaseMeetingActivity {
 
     @BindView(R2.id.account_item)

@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -29,11 +31,12 @@ import com.dorrito.base.utils.InstallUtil;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.VersionUtils;
 
+@Route(path = RouterPath.Base.MAIN)
 public class MainActivity extends BaseMeetingActivity implements LoginType, InstallUtil.OnUnknownAppSourcesListener {
 
-    @BindView(R2.id.agree_icon)
+    @BindView(R2.id.check_box)
     AppCompatImageView mSelectView;
-    @BindView(R2.id.statement_content)
+    @BindView(R2.id.statement)
     TextView mStatementView;
 
     private boolean isSelect = false;
@@ -87,7 +90,7 @@ public class MainActivity extends BaseMeetingActivity implements LoginType, Inst
         }
     }
 
-    @OnClick({R2.id.agree_icon})
+    @OnClick({R2.id.check_box})
     public void onAgreeStatement() {
         isSelect = !isSelect;
         if (isSelect) {

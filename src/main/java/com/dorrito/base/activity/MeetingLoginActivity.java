@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -48,6 +50,7 @@ import java.util.Map;
 /**
  * 类的描述:电话会议登录
  */
+@Route(path = RouterPath.Base.MEETING_LOGIN)
 public class MeetingLoginActivity extends BaseMeetingActivity implements ApiAuth {
     private IWXAPI api;
     private String code;

@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.text.TextUtils;
 
 import butterknife.BindView;
@@ -24,6 +26,7 @@ import java.util.Map;
  * Lets a client set a new password. Needs the "client_id" extra, which is injected into mClientId
  * before bindData runs.
  */
+@Route(path = RouterPath.Base.RESET_PASSWORD)
 public class ResetPasswordActivity extends BaseMeetingActivity {
 
     @Autowired(name = "client_id")

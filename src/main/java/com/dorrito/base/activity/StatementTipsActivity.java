@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -18,6 +20,7 @@ import com.dorrito.base.R;
  * Shows the statement text with two tappable links. It reports agree or refuse to the caller with
  * result code 3.
  */
+@Route(path = RouterPath.Base.STATEMENT)
 public class StatementTipsActivity extends BaseActivity {
 
     @BindView(R.id.content)

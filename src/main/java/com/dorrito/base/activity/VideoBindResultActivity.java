@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -19,6 +21,7 @@ import com.dorrito.base.views.image.RoundView;
  * Shows the bound user's name and avatar from the "user_name" and "user_head" extras. It offers
  * unbinding help or joining a meeting.
  */
+@Route(path = RouterPath.Base.JOIN)
 public class VideoBindResultActivity extends BaseMeetingActivity {
 
     @Autowired(name = "user_name")

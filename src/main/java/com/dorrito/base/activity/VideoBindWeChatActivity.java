@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -45,6 +47,7 @@ import java.util.HashMap;
 /**
  * 视频功能绑定微信
  */
+@Route(path = RouterPath.Base.WX_BIND_VIDEO)
 public class VideoBindWeChatActivity extends BaseMeetingActivity implements LoginType, UserLoginCallback.AuthenticationListener{
 
     @BindView(R2.id.mobile_edit_text)

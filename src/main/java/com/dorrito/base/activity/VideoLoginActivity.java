@@ -1,5 +1,7 @@
 package com.dorrito.base.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -51,23 +53,24 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.HashMap;
 import java.util.Map;
 
+@Route(path = RouterPath.Base.VIDEO_LOGIN)
 public class VideoLoginActivity extends BaseMeetingActivity implements UserLoginCallback.AuthenticationListener, ApiAuth {
 
-    @BindView(R2.id.meeting_mobile_layout)
+    @BindView(R2.id.mobile_layout)
     LinearLayout mMobileLayout;
-    @BindView(R2.id.meeting_mobile_edit)
+    @BindView(R2.id.mobile_edit)
     CleanEditView mMobileView;
-    @BindView(R2.id.meeting_email_layout)
+    @BindView(R2.id.email_layout)
     LinearLayout mEmailLayout;
-    @BindView(R2.id.video_pass_edit)
+    @BindView(R2.id.email_password_edit)
     AppCompatEditText mEmailPasswordView;
-    @BindView(R2.id.meeting_email_edit)
+    @BindView(R2.id.email_edit)
     CleanEditView mEmailView;
-    @BindView(R2.id.meeting_code_edit)
+    @BindView(R2.id.code)
     CleanEditView mCodeView;
-    @BindView(R2.id.meeting_get_code)
+    @BindView(R2.id.get_code)
     TextView mGetCodeView;
-    @BindView(R2.id.meeting_statement)
+    @BindView(R2.id.statement)
     TextView mStatementView;
     private String mLoginType;
     private VideoLogin login;
@@ -118,7 +121,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         UserLoginCallback.getInstance().removeListener(this);
     }
 
-    @OnClick(R2.id.meeting_email)
+    @OnClick(R2.id.use_email_login)
     public void onSelectEmailLogin() {
         LogUtils.e("onSelectEmailLogin>>>>视频会议选择邮件登录");
         mLoginType = "1";
@@ -126,7 +129,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         mMobileLayout.setVisibility(View.GONE);
     }
 
-    @OnClick(R2.id.meeting_mobile)
+    @OnClick(R2.id.use_mobile_login)
     public void onSelectMobileLogin() {
         LogUtils.e("onSelectMobileLogin>>>>视频会议选择手机登录");
         mLoginType = "0";
@@ -134,7 +137,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         mMobileLayout.setVisibility(View.VISIBLE);
     }
 
-    @OnClick(R2.id.meeting_email_apply)
+    @OnClick(R2.id.email_trial_apply_btn)
     public void onEmailApply() {
         LogUtils.e("onEmailApply>>>>视频会议试用");
         ARouter.getInstance().build("/video/trialApply")
@@ -144,7 +147,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 .navigation();
     }
 
-    @OnClick(R2.id.meeting_mobile_apply)
+    @OnClick(R2.id.mobile_trial_apply_btn)
     public void onMobileApply() {
         LogUtils.e("onMobileApply>>>>视频会议试用");
         ARouter.getInstance().build("/video/trialApply")
@@ -154,7 +157,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 .navigation();
     }
 
-    @OnClick(R2.id.meeting_email_join)
+    @OnClick(R2.id.email_join_meeting)
     public void onEmailJoinMeeting() {
         LogUtils.e("onEmailJoinMeeting>>>>视频会议加入会议");
         ARouter.getInstance().build("/video/join")
@@ -162,7 +165,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 .navigation();
     }
 
-    @OnClick(R2.id.meeting_mobile_join)
+    @OnClick(R2.id.mobile_join_meeting)
     public void onMobileJoinMeeting() {
         LogUtils.e("onMobileJoinMeeting>>>>视频会议加入会议");
         ARouter.getInstance().build("/video/join")
@@ -170,7 +173,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 .navigation();
     }
 
-    @OnClick(R2.id.meeting_email_login)
+    @OnClick(R2.id.email_login)
     public void onEmailLogin() {
         LogUtils.e("onEmailLogin>>>>视频会议开始登录...");
         String username = mEmailView.getText().toString();
@@ -201,7 +204,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         }
     }
 
-    @OnClick(R2.id.meeting_get_code)
+    @OnClick(R2.id.get_code)
     public void onGetCode() {
         String mobile = mMobileView.getText().toString().trim();
         if (TextUtils.isEmpty(mobile)) {
@@ -233,7 +236,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         }
     }
 
-    @OnClick(R2.id.meeting_mobile_login)
+    @OnClick(R2.id.mobile_login)
     public void onMobileLogin() {
         String username = mMobileView.getText().toString().trim();
         String password = mCodeView.getText().toString().trim();
@@ -264,7 +267,7 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         }
     }
 
-    @OnClick(R2.id.meeting_wx)
+    @OnClick(R2.id.wechat_login)
     public void onWeChatLogin() {
         if (!api.isWXAppInstalled()) {
             DialogUtils.showToast(this, "检测到您本地未安装微信客户端，请先安装微信客户端!");
