@@ -36,9 +36,8 @@ public class UserLoginCallback implements ZoomSDKAuthenticationListener {
 
     @Override
     public void onZoomSDKLoginResult(long result) {
-        // Listeners must not add or remove themselves inside these callbacks, because the for-each
-        // iterator would throw ConcurrentModificationException.
-        for (AuthenticationListener listener : mListenerList) {
+        // A copy is walked: VideoSdk removes itself inside onLoginResult.
+        for (AuthenticationListener listener : new ArrayList<>(mListenerList)) {
             if (listener != null) {
                 listener.onLoginResult(result);
             }
