@@ -1382,7 +1382,6 @@ class MeetingApi implements StubServer.Api {
         r.cycleValue = type.equals("0") ? "" : cycle;
         r.reserveDuration = duration;
         r.infoTypes = form.getOrDefault("infoTypes", "2");
-        r.cancelled.clear();
         return null;
     }
 
