@@ -94,6 +94,12 @@ public class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Points the app at this server: sets the system properties api.meeting.url and api.video.url. */
+    public void pointAppHere() {
+        System.setProperty("api.meeting.url", meetingUrl());
+        System.setProperty("api.video.url", videoUrl());
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
