@@ -63,8 +63,7 @@ public class AppLauncher {
 
     public static void main(String[] args) throws Exception {
         StubServer server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
-        System.setProperty("api.meeting.url", server.meetingUrl());
-        System.setProperty("api.video.url", server.videoUrl());
+        server.pointAppHere();
         Result result = new JUnitCore().run(AppLauncher.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
