@@ -38,7 +38,7 @@ public class ItemArrowView extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemArrowView);
         leftLabelView.setText(typedArray.getString(R.styleable.ItemArrowView_leftLabel));
         leftLabelView.setTextColor(typedArray.getColor(R.styleable.ItemArrowView_leftLabelColor,
-                ContextCompat.getColor(context, R.color.widget_label_text)));
+                ContextCompat.getColor(context, R.color.item_bg)));
         rightLabelView.setText(typedArray.getString(R.styleable.ItemArrowView_rightLabel));
         arrowView.setVisibility(typedArray.getBoolean(R.styleable.ItemArrowView_arrowShow, true) ? VISIBLE : GONE);
         lineOneView.setVisibility(typedArray.getBoolean(R.styleable.ItemArrowView_arrowLineShow, true) ? VISIBLE : GONE);

@@ -53,10 +53,10 @@ public class SideBar extends View {
             return;
         }
         float cell = (float) getHeight() / letters.length;
-        paint.setTextSize(Math.min(cell * 0.8f, getResources().getDimension(R.dimen.widget_side_bar_text)));
+        paint.setTextSize(Math.min(cell * 0.8f, 12 * getResources().getDisplayMetrics().scaledDensity));
         for (int i = 0; i < letters.length; i++) {
             paint.setColor(ContextCompat.getColor(getContext(),
-                    i == touchedIndex ? R.color.widget_side_bar_touched : R.color.widget_side_bar_text));
+                    i == touchedIndex ? R.color.color_blue : R.color.tab_normal_bg));
             float baseline = cell * i + cell / 2 - (paint.descent() + paint.ascent()) / 2;
             canvas.drawText(letters[i], getWidth() / 2f, baseline, paint);
         }
