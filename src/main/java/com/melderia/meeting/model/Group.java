@@ -1,15 +1,11 @@
 package com.melderia.meeting.model;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * A contact group as contact/find-all-groups.do and contact/group-add.do return it; check marks it
  * in the pickers.
  */
 public class Group {
-    @SerializedName("id")
     private String groupId;
-    @SerializedName("name")
     private String groupName;
     private int contactsNum;
     private boolean check;
