@@ -76,7 +76,7 @@ public class MeetingBindWeChatActivity extends BaseMeetingActivity implements Lo
 
     private void bindWxByMeeting(String coName, String userName, String password) {
         ProgressDialogUtils.showProgressDialog(this);
-        Map<String, String> paramsm = new HashMap<>(4);
+        HashMap<String, String> paramsm = new HashMap<>(4);
         paramsm.put("name", coName);
         paramsm.put("loginName", userName);
         paramsm.put("passWord", Md5Util.generatePassword(password));
@@ -133,7 +133,7 @@ public class MeetingBindWeChatActivity extends BaseMeetingActivity implements Lo
 
     private void nextBindWxByMeeting(BindWx bindWx) {
         ProgressDialogUtils.showProgressDialog(MeetingBindWeChatActivity.this);
-        Map<String, String> params = new HashMap<>(2);
+        HashMap<String, String> params = new HashMap<>(2);
         params.put("bindId", bindWx.getBindId());
         params.put("userId", bindWx.getUserId());
         OkHttpUtil.meetingPost(ApiServer.getServerUrl("common/webchat/nextBind.do"), params, new OkHttpResponseListener() {

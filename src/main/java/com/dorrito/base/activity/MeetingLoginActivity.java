@@ -95,7 +95,7 @@ public class MeetingLoginActivity extends BaseMeetingActivity implements ApiAuth
 
     public void meetingLoginRequest(final String coName, final String userName, String password) {
         ProgressDialogUtils.showProgressDialog(MeetingLoginActivity.this, "登录中...");
-        Map<String, String> params = new HashMap<>(3);
+        HashMap<String, String> params = new HashMap<>(3);
         params.put("orgName", coName);
         params.put("userName", userName);
         params.put("passwd", Md5Util.generatePassword(password));
@@ -145,7 +145,7 @@ public class MeetingLoginActivity extends BaseMeetingActivity implements ApiAuth
 
     private void getBindAuthorization(){
         ProgressDialogUtils.showProgressDialog(MeetingLoginActivity.this);
-        Map<String, String> params = new HashMap<>(1);
+        HashMap<String, String> params = new HashMap<>(1);
         params.put("code", code);
         params.put("type", "1");
         OkHttpUtil.meetingPost(ApiServer.getServerUrl("common/webchat/callback.do"), params, new OkHttpResponseListener() {

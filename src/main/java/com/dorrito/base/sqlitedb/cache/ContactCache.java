@@ -115,18 +115,15 @@ public class ContactCache {
     }
 
     public void deleteContact(List<ContactDTO> items) {
-        // Returns early on an empty list, which would otherwise fail on get(0) and build a delete
-        // with no id condition.
+        // Returns early on an empty list, which would otherwise fail on get(0).
         if (items.isEmpty()) return;
         try {
-            WhereBuilder w = WhereBuilder.b();
+            // Only the first item's group id is used, so all items are expected to share one
+            // group. One delete per contact keeps each id paired with that group.
+            String groupId = items.get(0).getGroupId();
             for (ContactDTO item : items) {
-                w.or("f_contact_id", "=", item.getId());
+                dbUtils.delete(ContactEntity.class, WhereBuilder.b("f_contact_id", "=", item.getId()).and("f_group_id", "=", groupId));
             }
-            // Only the first item's group id goes into the condition, so all items are expected to
-            // share one group.
-            w.and("f_group_id", "=", items.get(0).getGroupId());
-            dbUtils.delete(ContactEntity.class, w);
         } catch (DbException e) {
         }
     }

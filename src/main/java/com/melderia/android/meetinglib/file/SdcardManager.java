@@ -163,7 +163,7 @@ public class SdcardManager
 			} else {
 
 				StorageManager manager = null;
-				if (BaseApplication.getApp() == null) {
+				if (BaseApplication.getApp() != null) {
 					Activity activity = BaseApplication.getApp().getActivityManager().currentActivity();
 					if (activity == null) {
 						cachePath = BaseApplication.getApp().getFilesDir().toString();
