@@ -12,8 +12,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.dorrito.base.activity.LoadingActivity;
 
 import org.junit.Test;
@@ -26,9 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,9 +150,9 @@ public class AppLauncher {
     }
 
     private void follow() {
-        ShadowInstrumentation instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
-        ShadowInstrumentation.IntentForResult next;
-        while ((next = instrumentation.getNextStartedActivityForResult()) != null) {
+        ShadowActivity.IntentForResult next;
+        // every activity's shadow reads the one list of started activities that the instrumentation keeps
+        while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             Intent intent = next.intent;
             if (intent.getComponent() == null) {
                 System.out.println(".. intent for another app: " + intent);
