@@ -2074,6 +2074,88 @@ public final class R2 {
      * addition that leaves every earlier constant unchanged.
      */
     public static final int imgVoiceRcdHint=0x00000ef7;
+
+        /**
+         * Ids of the meeting module's More tab, records and reservations screens, numbered from
+         * 20000 up, outside the run above.
+         */
+        public static final int cash_account = 20000;
+        public static final int cash_begin_time = 20001;
+        public static final int cash_input_free = 20002;
+        public static final int cash_output_free = 20003;
+        public static final int cash_record_free = 20004;
+        public static final int cash_sms_free = 20005;
+        public static final int cash_total_free = 20006;
+        public static final int change_bind_phone = 20007;
+        public static final int child_account_manage = 20008;
+        public static final int confirm_new_password = 20009;
+        public static final int confirm_password = 20010;
+        public static final int confirm_update_pwd = 20011;
+        public static final int cycle_layout = 20012;
+        public static final int cycle_text = 20013;
+        public static final int date_layout = 20014;
+        public static final int empty_view = 20015;
+        public static final int feed_back_layout = 20016;
+        public static final int free_trial = 20017;
+        public static final int help_view = 20018;
+        public static final int hot_line_consultation = 20019;
+        public static final int layout = 20020;
+        public static final int login_password = 20021;
+        public static final int meeting_cycle = 20022;
+        public static final int meeting_duration = 20023;
+        public static final int meeting_host = 20024;
+        public static final int meeting_inviter = 20025;
+        public static final int meeting_launch = 20026;
+        public static final int meeting_time = 20027;
+        public static final int meeting_title = 20028;
+        public static final int meeting_type = 20029;
+        public static final int message_list = 20030;
+        public static final int month_layout = 20031;
+        public static final int more_about_layout = 20032;
+        public static final int more_cash = 20033;
+        public static final int more_company_name = 20034;
+        public static final int more_join_layout = 20035;
+        public static final int more_meeting_cost_layout = 20036;
+        public static final int more_meeting_no_layout = 20037;
+        public static final int more_meeting_password_layout = 20038;
+        public static final int more_message_layout = 20039;
+        public static final int more_order_layout = 20040;
+        public static final int more_phone = 20041;
+        public static final int more_phone_layout = 20042;
+        public static final int more_recharge = 20043;
+        public static final int more_setting_layout = 20044;
+        public static final int more_username = 20045;
+        public static final int my_bind_phone = 20046;
+        public static final int new_password = 20047;
+        public static final int next_btn = 20048;
+        public static final int old_password = 20049;
+        public static final int order_meeting_cycle_type = 20050;
+        public static final int order_meeting_single_type = 20051;
+        public static final int order_new_meeting = 20052;
+        public static final int part_view = 20053;
+        public static final int progress_bar = 20054;
+        public static final int recyclerView = 20055;
+        public static final int recycler_order_view = 20056;
+        public static final int register_agreement = 20058;
+        public static final int register_co_name = 20059;
+        public static final int register_email = 20060;
+        public static final int register_mobile_phone = 20061;
+        public static final int select_month_layout = 20062;
+        public static final int setting_quit_login = 20063;
+        public static final int single_layout = 20064;
+        public static final int single_text = 20065;
+        public static final int sms_notify = 20066;
+        public static final int start_date_layout = 20067;
+        public static final int statement_official_website = 20068;
+        public static final int statement_privacy_term = 20069;
+        public static final int statement_servant_phone = 20070;
+        public static final int statement_service_term = 20071;
+        public static final int type_view = 20072;
+        public static final int update_icon = 20073;
+        public static final int update_password = 20074;
+        public static final int user_name = 20075;
+        public static final int version_layout = 20076;
+        public static final int week_layout = 20077;
     }
 
     // ---- from R2.4.java ----

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -25,6 +27,7 @@ import com.dorrito.base.utils.VersionUtils;
  * that the install flow can send the user to system settings when installing from this app is not
  * yet allowed.
  */
+@Route(path = RouterPath.Meeting.MEETING_ABOUT)
 public class AboutActivity extends BaseNetMeetingActivity implements InstallUtil.OnUnknownAppSourcesListener {
 
     @BindView(R2.id.about_new_version)

@@ -7,8 +7,10 @@ import android.widget.ListView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
@@ -29,12 +31,12 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Manages sub-accounts: delete, disable, enable, rename and password reset. The list is reloaded
  * on every resume and on pull-to-refresh.
  */
+@Route(path = RouterPath.Meeting.MEETING_CHILD_ACCOUNT)
 public class AccountManageActivity extends BaseNetMeetingActivity {
 
     @BindView(android.R.id.list)
@@ -78,7 +80,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
         getAccountInfo();
     }
 
-    @OnClick(R2.id.add)
+    @OnClick(R2.id.add_account_layout)
     public void onAddAccount() {
         MeetingJumpUtils.startActivity("/meeting/addAccount");
     }
@@ -170,7 +172,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
      */
     private void deleteAccount(String id, final int position) {
         ProgressDialogUtils.showProgressDialog(this);
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("id", id);
         map.put("status", "2");
         HttpUtils.post(this, ApiServer.getServerUrl("user/updateUserStatus.do"), map, new HttpUtils.OnResultListener() {
@@ -205,7 +207,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
      */
     private void disableAccount(String id, final int position) {
         ProgressDialogUtils.showProgressDialog(this);
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("id", id);
         map.put("status", "1");
         HttpUtils.post(this, ApiServer.getServerUrl("user/updateUserStatus.do"), map, new HttpUtils.OnResultListener() {
@@ -242,7 +244,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
      */
     private void enableAccount(String id, final int position) {
         ProgressDialogUtils.showProgressDialog(this);
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("id", id);
         map.put("status", "0");
         HttpUtils.post(this, ApiServer.getServerUrl("user/updateUserStatus.do"), map, new HttpUtils.OnResultListener() {
@@ -286,7 +288,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
                 InputDialogUtils.showInputDialog(this, "修改用户名", "", "用户名",
                         account.getLoginName(), new InputDialogUtils.OnInputConfirmListener() {
                             @Override
-                            public void onConfirmClick(String content, String extraString) {
+                            public void onConfirmClick(String input2, String content) {
                                 reset(account, content, position);
                             }
 
@@ -309,7 +311,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
      */
     final void reset(Account account, String content, final int position) {
         ProgressDialogUtils.showProgressDialog(this);
-        Map<String, String> map = new HashMap<>(2);
+        HashMap<String, String> map = new HashMap<>(2);
         map.put("id", account.getId());
         map.put("name", content);
         HttpUtils.post(this, ApiServer.getServerUrl("user/updateLoginName.do"), map, new HttpUtils.OnResultListener() {

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.Md5Util;
@@ -21,6 +23,7 @@ import java.util.HashMap;
 /**
  * Screen that creates a sub-account. The title bar's right-hand "finish" button submits the form.
  */
+@Route(path = RouterPath.Meeting.MEETING_ADD_ACCOUNT)
 public class AddAccountActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.user_name)

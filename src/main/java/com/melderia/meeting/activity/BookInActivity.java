@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
@@ -16,12 +18,12 @@ import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.views.text.CleanEditView;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Form for the first registration step. It sends the company name and email together with the
  * bound phone number.
  */
+@Route(path = RouterPath.Meeting.BOOK_IN)
 public class BookInActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.register_mobile_phone)
@@ -67,7 +69,7 @@ public class BookInActivity extends BaseNetMeetingActivity {
 
     private void post(String coName, String email, String phone) {
         // The capacity of 3 matches the three fields put below.
-        Map<String, String> map = new HashMap<>(3);
+        HashMap<String, String> map = new HashMap<>(3);
         map.put("coName", coName);
         map.put("phoneNo", phone);
         map.put("email", email);

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -27,6 +29,7 @@ import java.util.List;
  * Lists accounts for selection. Picking one returns its id and name as "account_id" and
  * "account_name" with RESULT_OK, then closes the screen.
  */
+@Route(path = RouterPath.Meeting.MEETING_SELECT_ACCOUNT)
 public class CostAccountActivity extends BaseNetMeetingActivity {
 
     @BindView(android.R.id.list)

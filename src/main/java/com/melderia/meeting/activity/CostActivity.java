@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -27,12 +29,12 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Shows one month's call, recording, SMS and total costs for a user. Both the month and the user
  * can be changed.
  */
+@Route(path = RouterPath.Meeting.MEETING_COST)
 public class CostActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.account_layout)
@@ -105,7 +107,7 @@ public class CostActivity extends BaseNetMeetingActivity {
         new WheelTimePickerDialog(
                 this,
                 selectYear,
-                selectMonth-1, 1,
+                selectMonth, 1,
                 (year, month, day) -> {
                     selectYear = Integer.parseInt(year);
                     selectMonth = Integer.parseInt(month);
@@ -129,7 +131,7 @@ public class CostActivity extends BaseNetMeetingActivity {
 
     private void getCashRecord(int year, int month) {
 
-        Map<String, String> param = new HashMap<>(3);
+        HashMap<String, String> param = new HashMap<>(3);
         param.put("userId", userId);
         // Dates are not zero-padded, so month 2 gives a beginTime ending in "-2-01".
         param.put("beginTime", year + "-" + month + "-01");

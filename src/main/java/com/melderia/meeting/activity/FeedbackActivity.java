@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -25,11 +27,12 @@ import java.util.HashMap;
 /**
  * Feedback form with a live "count/400" counter under the text field.
  */
+@Route(path = RouterPath.Meeting.MEETING_FEEDBACK)
 public class FeedbackActivity extends BaseNetMeetingActivity implements TextWatcher {
 
-    @BindView(R.id.edit_feedback_content)
+    @BindView(R.id.feed_back_info)
     AppCompatEditText mContentView;
-    @BindView(R.id.feedback_words_size)
+    @BindView(R.id.feed_back_words)
     TextView mWordView;
 
     /**
@@ -54,7 +57,7 @@ public class FeedbackActivity extends BaseNetMeetingActivity implements TextWatc
                                     , String.valueOf(mMaxLength)));
     }
 
-    @OnClick(R.id.btn_meeting_feedback_commit)
+    @OnClick(R.id.submit_button)
     public void onSubmit() {
         final String content = mContentView.getText().toString().trim();
         // The text is wrapped in a resource template before sending. The length check applies to

@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
@@ -17,6 +19,7 @@ import com.dorrito.base.views.emptyview.CustomEmptyView;
 import com.dorrito.base.views.webview.CustomWebChromeClient;
 import com.dorrito.base.views.webview.CustomWebClient;
 
+@Route(path = RouterPath.Meeting.MEETING_HELP)
 public class HelpActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.help_view)

@@ -13,6 +13,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.listener.OnDateListener;
@@ -31,6 +33,7 @@ import java.util.List;
  * reserveType "0" is single, "1" weekly and "2" monthly. Repeating results also carry start_time,
  * cycle_value and cycle_value_show.
  */
+@Route(path = RouterPath.Meeting.MEETING_TYPE)
 public class MeetingTypeActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.single_text)

@@ -4,8 +4,10 @@ import android.widget.ExpandableListView;
 
 import butterknife.BindView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
@@ -24,6 +26,7 @@ import java.util.List;
  * Shows the paged notice list in an expandable list. Pull-to-refresh reloads page 1 and load-more
  * fetches the next page.
  */
+@Route(path = RouterPath.Meeting.MEETING_MESSAGE)
 public class MessageActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.refreshLayout)
@@ -79,7 +82,7 @@ public class MessageActivity extends BaseNetMeetingActivity {
                 MessageResultMap messageResultMap = GsonUtil.gsonToBean(response, MessageResultMap.class);
                 if (messageResultMap.isSuccess()) {
                     // Collapses the open group before the list content changes under it.
-                    if (lastExpand > 0) {
+                    if (lastExpand != -1) {
                         mMessageListView.collapseGroup(lastExpand);
                         lastExpand = -1;
                     }

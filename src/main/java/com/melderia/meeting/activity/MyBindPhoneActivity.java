@@ -5,12 +5,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
 import com.melderia.meeting.utils.MeetingJumpUtils;
 import com.dorrito.base.utils.PreferencesUtils;
 
+@Route(path = RouterPath.Meeting.MEETING_MY_BIND_PHONE)
 public class MyBindPhoneActivity extends BaseNetMeetingActivity {
     @BindView(R2.id.my_bind_phone)
     TextView mMyBindPhoneView;

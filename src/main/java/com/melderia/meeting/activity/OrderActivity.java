@@ -12,6 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -48,6 +50,7 @@ import java.util.List;
  * reservation whose instanceId is id, and 2 books again from the conference record whose confId is
  * id. Modes 0 and 2 both submit as a new reservation.
  */
+@Route(path = RouterPath.Meeting.MEETING_ORDER)
 public class OrderActivity extends BaseNetMeetingActivity {
     /**
      * Filled from the "type" extra. With no extra it stays 0, so the screen opens in create mode.
@@ -57,25 +60,25 @@ public class OrderActivity extends BaseNetMeetingActivity {
     @Autowired(name = "id")
     String id;
 
-    @BindView(R2.id.meeting_order_title)
+    @BindView(R2.id.meeting_title)
     ItemLabelLeftEditView mTitleItemView;//会议主题
-    @BindView(R2.id.meeting_order_inviter)
+    @BindView(R2.id.meeting_inviter)
     ItemLabelLeftEditView mInviterItemView;//召集人
-    @BindView(R2.id.meeting_order_host_phone)
+    @BindView(R2.id.meeting_host)
     ItemLabelLeftEditView mHostItemView;//主持人联系电话
-    @BindView(R2.id.meeting_order_duration)
+    @BindView(R2.id.meeting_duration)
     ItemLabelLeftEditView mDurationItemView;//持续时间
-    @BindView(R2.id.meeting_order_call_switch)
+    @BindView(R2.id.auto_call)
     ItemSwitchView mCallItemView;//是否呼出
-    @BindView(R2.id.meeting_order_type)
+    @BindView(R2.id.meeting_type)
     ItemLeftArrowView mTypeItemView;//会议类型
-    @BindView(R2.id.meeting_order_time_per)
+    @BindView(R2.id.meeting_cycle)
     ItemLabelLeftEditView mCycleItemView;//会议周期
-    @BindView(R2.id.meeting_order_time)
+    @BindView(R2.id.meeting_time)
     ItemLabelLeftEditView mTimeItemView;  //会议时间
-    @BindView(R2.id.meeting_order_sms_switch)
+    @BindView(R2.id.sms_notify)
     ItemSwitchView mSmsItemView;//是否短信提醒
-    @BindView(R2.id.meeting_order_participant)
+    @BindView(R2.id.part_view)
     ExpandableListView mPartListView;//参会人
 
     private OrderDetail orderDetail;
@@ -152,7 +155,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
         });
     }
 
-    @OnClick({R2.id.meeting_order_add_part})
+    @OnClick({R2.id.add_participant_layout})
     public void onAddPart() {
         List<ContactDTO> participant = new ArrayList<>();
         for (RecordParts parts : mPartList) {
@@ -168,7 +171,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
         MeetingJumpUtils.startContactForResult(this, participant, 0);
     }
 
-    @OnClick({R2.id.meeting_order_type})
+    @OnClick({R2.id.meeting_type})
     public void onSelectType() {
         String time = mTimeItemView.getLeftText();
         // Passes the current type, time and cycle so the type screen opens with them preselected.
@@ -367,7 +370,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
      * duration must be non-empty. Only edit mode updates; create and record modes both add a new
      * reservation.
      */
-    @OnClick({R2.id.meeting_order_create})
+    @OnClick({R2.id.meeting_launch})
     public void onOrderMeeting() {
         //拼接并检查参数
         if (checkIsReOrder()) {

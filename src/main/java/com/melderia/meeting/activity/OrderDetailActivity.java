@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
@@ -37,6 +39,7 @@ import java.util.List;
  * Shows one reserved meeting by order_id: a header with meeting fields, then host and
  * participants; the "more" menu offers start now, edit and cancel.
  */
+@Route(path = RouterPath.Meeting.MEETING_ORDER_DETAIL)
 public class OrderDetailActivity extends BaseNetMeetingActivity {
 
     /**

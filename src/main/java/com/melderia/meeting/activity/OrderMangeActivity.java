@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
@@ -31,6 +33,7 @@ import java.util.List;
  * Lists reserved meetings page by page: cached orders are shown at start, otherwise the list
  * refreshes from the server.
  */
+@Route(path = RouterPath.Meeting.MEETING_ORDER_MANAGE)
 public class OrderMangeActivity extends BaseNetMeetingActivity {
 
     @BindView(R2.id.refreshLayout)

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.permission.PermissionUtil;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
@@ -15,6 +17,7 @@ import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.model.MeetingLoginInfo;
 import com.dorrito.base.sqlitedb.LoginDbManager;
 
+@Route(path = RouterPath.Meeting.PROPAGANDA)
 public class PropagandaActivity extends BaseMeetingActivity {
     @Override
     protected int layoutId() {

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.Md5Util;
@@ -22,11 +25,13 @@ import java.util.HashMap;
  * Screen for setting a new password on the account whose id arrives in the "account_id" intent
  * extra.
  */
+@Route(path = RouterPath.Meeting.MEETING_RESET_PSD)
 public class ResetPsdActivity extends BaseNetMeetingActivity {
   /**
    * Set by the ARouter injector from the "account_id" extra. It stays null if that extra is
    * absent.
    */
+  @Autowired(name = "account_id")
   String mAccountId;
 
   @BindView(R.id.new_password)

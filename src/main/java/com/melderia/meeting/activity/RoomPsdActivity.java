@@ -5,6 +5,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
@@ -25,6 +27,7 @@ import java.util.HashMap;
  * Shows the host and participant meeting passwords from the cached login, and lets the server
  * regenerate either one after confirmation.
  */
+@Route(path = RouterPath.Meeting.MEETING_PASSWORD)
 public class RoomPsdActivity extends BaseNetMeetingActivity {
   @BindView(R.id.host_pwd)
   TextView mHostPwdView;

@@ -2,6 +2,8 @@ package com.melderia.meeting.activity;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
 import com.melderia.meeting.R;
@@ -14,6 +16,7 @@ import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
 
+@Route(path = RouterPath.Meeting.SETTING)
 public class SettingActivity extends BaseMeetingActivity {
     @Override
     protected int layoutId() {

@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
 
+@Route(path = RouterPath.Meeting.MEETING_STATEMENT)
 public class StatementActivity extends BaseNetMeetingActivity {
     @BindView(R2.id.statement_official_website)
     TextView webSiteTv;

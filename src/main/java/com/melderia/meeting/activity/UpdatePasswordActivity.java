@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrito.base.path.RouterPath;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.Md5Util;
@@ -22,6 +24,7 @@ import com.dorrito.base.views.item.ItemLabelLeftEditView;
 
 import java.util.HashMap;
 
+@Route(path = RouterPath.Meeting.MEETING_UPDATE_PASSWORD)
 public class UpdatePasswordActivity extends BaseMeetingActivity {
     @BindView(R2.id.old_password)
     ItemLabelLeftEditView mOldPasswordView;

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.R;
@@ -25,7 +25,6 @@ import com.dorrito.base.sqlitedb.cache.entity.MeetingRecordEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -85,7 +84,7 @@ public class RecordFragment extends BaseFragment implements RecordAdapter.OnReco
 
     private void loadRecord(int pageNo) {
         // Holds the request parameters.
-        Map<String, String> map = new HashMap<>(16);
+        HashMap<String, String> map = new HashMap<>(16);
         String urlName = "conf/find-confenerce-list.do";
         map.put("timeBegin", "");
         map.put("timeEnd", "");

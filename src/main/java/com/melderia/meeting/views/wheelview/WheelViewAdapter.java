@@ -1,4 +1,4 @@
-package com.melderia.android.netmeeting.views.wheelview.adapter;
+package com.melderia.meeting.views.wheelview;
 
 import android.database.DataSetObserver;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.melderia.android.netmeeting.views.wheelview;
+package com.melderia.meeting.views.wheelview;
 
 /**
  * Listener with paired calls: one when wheel scrolling starts and one when it finishes.
