@@ -286,7 +286,8 @@ public class WheelTimePickerDialog extends AlertDialog {
                 mMonthView.setCurrentItem(month - 1);
             } else {
                 mMonthView.setViewAdapter(new ArrayWheelAdapter<String>(context, mMonth));
-                mMonthView.setCurrentItem(month - 1);
+                // Within one year the wheel starts at the earliest month, so the index counts from it.
+                mMonthView.setCurrentItem(minDateNum[0] == maxDateNum[0] ? month - 1 - minDateNum[1] : month - 1);
             }
         } else {
             mMonthView.setViewAdapter(new ArrayWheelAdapter<String>(context, mMonth));
