@@ -1,0 +1,52 @@
+package com.melderia.meeting;
+
+import android.content.Intent;
+import android.widget.TabWidget;
+
+import com.dorrito.base.activity.LoadingActivity;
+import com.dorrito.base.activity.MainActivity;
+import com.dorrito.base.activity.MeetingLoginActivity;
+import com.melderia.meeting.activity.BindActivity;
+import com.melderia.meeting.activity.MeetingActivity;
+import com.melderia.meeting.activity.RoomActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 1: the meeting home, reached from the program's start, and its return to a running conference. */
+public class MeetingHomeTest extends MeetingFlow {
+
+    @Test
+    public void startLeadsToTheHomeWhichOffersToReturnToTheRunningConference() {
+        start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN));
+        answer(true);
+        waitFor(MainActivity.class);
+        click(R.id.check_box);
+        click(R.id.meeting_login);
+        waitFor(BindActivity.class);
+        type(R.id.input_phone_number, BOSS_PHONE);
+        click(R.id.sub_code);
+        waitFor(MeetingLoginActivity.class);
+        type(R.id.company_view, "示例科技");
+        type(R.id.user_view, "boss");
+        type(R.id.password_view, "123456");
+        click(R.id.meeting_login);
+        MeetingActivity home = waitFor(MeetingActivity.class);
+        TabWidget tabs = home.findViewById(android.R.id.tabs);
+        assertEquals(3, tabs.getTabCount());
+        assertTrue(shows("会议室") && shows("会议记录") && shows("更多"));
+
+        // a conference opened from the contacts tab; back on the home, the app offers to return
+        waitUntil(() -> shows("王五"));
+        clickInRow("王五", R.id.select_layout);
+        click(R.id.start_button);
+        RoomActivity room = waitFor(RoomActivity.class);
+        room.onBackPressed();
+        waitFor(MeetingActivity.class);
+        waitUntil(() -> shows("您有一场会议正在进行，是否现在进入会议?"));
+        answer(true);
+        waitFor(RoomActivity.class);
+    }
+}
