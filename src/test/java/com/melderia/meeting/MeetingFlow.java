@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.function.BooleanSupplier;
@@ -91,7 +93,7 @@ public abstract class MeetingFlow {
     protected void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
             if (condition.getAsBoolean()) {
                 return;
@@ -152,38 +154,51 @@ public abstract class MeetingFlow {
         }
     }
 
+    /** The view with this id: in the showing dialog, else in the front screen. */
+    protected View byId(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        return view != null ? view : top().findViewById(id);
+    }
+
     protected void click(int id) {
-        View view = top().findViewById(id);
-        view.performClick();
+        byId(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the visible view showing this text, in the latest dialog or the front screen. */
-    protected void clickText(String text) {
+    /** The visible view showing this text: in the latest popup, the latest dialog or the front screen. */
+    protected View findText(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View view = popup != null && popup.isShowing() ? find(popup.getContentView(), text) : null;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        if (view == null) {
-            view = find(top().getWindow().getDecorView(), text);
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = find(dialog.getWindow().getDecorView(), text);
         }
-        for (View v = view; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+        return view != null ? view : find(top().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view showing this text: its nearest listening view, or its list row's item click. */
+    protected void clickText(String text) {
+        waitUntil(() -> findText(text) != null);
+        for (View v = findText(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                break;
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                break;
             }
         }
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text);
-        }
-        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the view with this id in the list row that shows the text. */
     protected void clickInRow(String text, int id) {
-        View row = find(top().getWindow().getDecorView(), text);
+        waitUntil(() -> findText(text) != null);
+        View row = findText(text);
         while (!(row.getParent() instanceof AdapterView) && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -193,9 +208,7 @@ public abstract class MeetingFlow {
     }
 
     protected boolean shows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null)
-                || find(top().getWindow().getDecorView(), text) != null;
+        return findText(text) != null;
     }
 
     private static View find(View view, String text) {
@@ -218,7 +231,7 @@ public abstract class MeetingFlow {
 
     /** Types into the view with this id, or into the first edit text inside it. */
     protected void type(int id, String text) {
-        firstEdit(top().findViewById(id)).setText(text);
+        firstEdit(byId(id)).setText(text);
     }
 
     protected static EditText firstEdit(View view) {

@@ -174,9 +174,9 @@ public class CreateContactActivity extends BaseNetMeetingActivity {
                             DialogUtils.showToast(CreateContactActivity.this, "新建成功");
                             List<ContactDTO> contactDTOList = new ArrayList<>();
                             if (!TextUtils.isEmpty(mGroupIds)) {
-                                // split drops the trailing empty string after the last comma, so
-                                // one cache row is written per selected group id.
-                                for (String groupId : mGroupIds.toString().split(",")) {
+                                // One cache row is written per selected group id, and one under
+                                // "all", as the contact list caches every contact.
+                                for (String groupId : (mGroupIds + "all").split(",")) {
                                     ContactDTO contactDTO = new ContactDTO();
                                     contactDTO.setId(addResultMap.getResultMap().getInfo().getId());
                                     contactDTO.setGroupId(groupId);

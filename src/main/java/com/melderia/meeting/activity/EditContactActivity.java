@@ -149,7 +149,7 @@ public class EditContactActivity extends BaseNetMeetingActivity {
                     // groups.
                     loadGroup(resultMap.getResultMap().getInfo().getAllGroupId());
                     if (!TextUtils.isEmpty(resultMap.getResultMap().getInfo().getAllGroupId())) {
-                        mGroupIds.append(resultMap.getResultMap().getInfo().getAllGroupId());
+                        mGroupIds.append(resultMap.getResultMap().getInfo().getAllGroupId()).append(",");
                     }
                 }
             }
