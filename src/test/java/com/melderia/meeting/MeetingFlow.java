@@ -15,9 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.melderia.android.meetinglib.utils.Md5Util;
 import com.dorrito.base.activity.MeetingLoginActivity;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.melderia.meeting.activity.MeetingActivity;
+import com.melderia.meeting.utils.MeetingTimerUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,17 +29,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,10 +58,13 @@ import static org.robolectric.Shadows.shadowOf;
  * system starts them (each activity the app starts is created, results go back to the caller).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
 public abstract class MeetingFlow {
     protected static final String BOSS_PHONE = "13800000001";
 
     protected StubServer server;
+    /** Intents for other apps (dialler, settings), in the order the app sent them. */
+    protected final List<Intent> external = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
 
@@ -64,6 +80,7 @@ public abstract class MeetingFlow {
             stack.pop().pause().stop().destroy();
         }
         ARouter.getInstance().destroy();
+        MeetingTimerUtil.stopTimer();
         server.stop();
     }
 
@@ -76,6 +93,40 @@ public abstract class MeetingFlow {
         type(R.id.password_view, "123456");
         click(R.id.meeting_login);
         return waitFor(MeetingActivity.class);
+    }
+
+    /** Another user's call to the meeting server, outside the app: logs in, posts the form, gives the answer. */
+    protected String asUser(String user, String path, String form) {
+        try {
+            HttpURLConnection login = post("common/login.do",
+                    "orgName=示例科技&userName=" + user + "&passwd=" + Md5Util.generatePassword("123456"), null);
+            readAll(login.getInputStream());
+            HttpURLConnection call = post(path, form, login.getHeaderField("Set-Cookie"));
+            String body = new String(readAll(call.getInputStream()), StandardCharsets.UTF_8);
+            assertEquals(body, 0, JsonParser.parseString(body).getAsJsonObject().get("status").getAsInt());
+            return body;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private HttpURLConnection post(String path, String form, String cookie) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.meetingUrl() + path).openConnection();
+        http.setDoOutput(true);
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return http;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -123,6 +174,7 @@ public abstract class MeetingFlow {
         while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             Intent intent = next.intent;
             if (intent.getComponent() == null) {
+                external.add(intent);
                 continue;
             }
             try {

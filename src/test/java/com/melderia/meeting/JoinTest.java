@@ -1,0 +1,98 @@
+package com.melderia.meeting;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+import com.dorrito.base.utils.PreferencesUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.melderia.meeting.activity.AccessNumberActivity;
+import com.melderia.meeting.activity.AssemblyRoomActivity;
+import com.melderia.meeting.activity.JoinActivity;
+import com.melderia.meeting.utils.MeetingJumpUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 7: joining another company user's conference by its password, called or dialling in. */
+public class JoinTest extends MeetingFlow {
+
+    /** Opens the join screen as the More tab's "参会选项" row (part 2) does, while 李四's conference runs. */
+    private JoinActivity join() throws Exception {
+        MeetingJumpUtils.startActivity("/meeting/join");
+        JoinActivity join = waitFor(JoinActivity.class);
+        type(R.id.input_part_password, "200002");
+        return join;
+    }
+
+    /** My mute status in 李四's conference, as the server keeps it. */
+    private int myMuteStatus() {
+        JsonObject info = JsonParser.parseString(asUser("lisi", "conf/status.do", "")).getAsJsonObject()
+                .getAsJsonObject("resultMap").getAsJsonObject("info");
+        for (JsonElement part : info.getAsJsonArray("partList")) {
+            if (BOSS_PHONE.equals(part.getAsJsonObject().get("number").getAsString())) {
+                return part.getAsJsonObject().get("muteStatus").getAsInt();
+            }
+        }
+        return -1;
+    }
+
+    private void toast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Before
+    public void lisiHoldsAConference() throws Exception {
+        asUser("lisi", "conf/open2.do", "hostJsonStr={\"number\":\"13800000002\",\"name\":\"李四\"}&partisJsonStr=[]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+        home();
+    }
+
+    @Test
+    public void calledParticipantEntersTheRoomMutesHimselfCallsServiceAndLeaves() throws Exception {
+        JoinActivity join = join();
+        click(R.id.join_meeting_btn);
+        TelephonyManager phone = (TelephonyManager) join.getSystemService(Context.TELEPHONY_SERVICE);
+        waitUntil(() -> "1".equals(PreferencesUtils.getWaitCall(join)));
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        waitFor(AssemblyRoomActivity.class);
+        waitUntil(() -> shows("李四") && shows("我"));
+
+        // the room polls without pause, so the toast may name either action: the server tells
+        click(R.id.assembly_mute_myself);
+        waitUntil(() -> myMuteStatus() == 2);
+        click(R.id.assembly_mute_myself);
+        waitUntil(() -> myMuteStatus() == 0);
+        click(R.id.assembly_call_service);
+        answer(true);
+        toast("呼叫成功");
+        click(R.id.assembly_quit_meeting);
+        answer(true);
+        waitFor(JoinActivity.class);
+    }
+
+    @Test
+    public void dialInUsesTheChosenAccessNumberAndThePassword() throws Exception {
+        MeetingJumpUtils.startActivity("/meeting/accessNumber");
+        waitFor(AccessNumberActivity.class);
+        clickInRow("01055500100", R.id.select_layout);
+        top().onBackPressed();
+        join();
+        clickText("拨入");
+        clickText("确定");
+        click(R.id.join_meeting_btn);
+        waitUntil(() -> !external.isEmpty());
+        Intent call = external.get(0);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:01055500100,,,200002%23", call.getDataString());
+    }
+}
