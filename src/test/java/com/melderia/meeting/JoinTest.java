@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.dorrito.base.utils.PreferencesUtils;
 import com.google.gson.JsonElement;
@@ -45,6 +47,13 @@ public class JoinTest extends MeetingFlow {
         return -1;
     }
 
+    /** The state icon on my tile in the room, as the last status poll drew it. */
+    private int myIcon() {
+        View tile = (View) findText("我").getParent();
+        ImageView icon = tile.findViewById(R.id.meeting_room_phone_status);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
     private void toast(String text) {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -67,9 +76,10 @@ public class JoinTest extends MeetingFlow {
         waitFor(AssemblyRoomActivity.class);
         waitUntil(() -> shows("李四") && shows("我"));
 
-        // the room polls without pause, so the toast may name either action: the server tells
+        // the room polls without pause and a toast may come from a stale answer: the server and
+        // the icon drawn from the latest poll tell the state
         click(R.id.assembly_mute_myself);
-        waitUntil(() -> myMuteStatus() == 2);
+        waitUntil(() -> myMuteStatus() == 2 && myIcon() == R.mipmap.common_icon_unmute);
         click(R.id.assembly_mute_myself);
         waitUntil(() -> myMuteStatus() == 0);
         click(R.id.assembly_call_service);
