@@ -2079,26 +2079,6 @@ public final class R2 {
          * Ids of the meeting module's More tab, records and reservations screens, numbered from
          * 20000 up, outside the run above.
          */
-        public static final int cash_account = 20000;
-        public static final int cash_begin_time = 20001;
-        public static final int cash_input_free = 20002;
-        public static final int cash_output_free = 20003;
-        public static final int cash_record_free = 20004;
-        public static final int cash_sms_free = 20005;
-        public static final int cash_total_free = 20006;
-        public static final int change_bind_phone = 20007;
-        public static final int child_account_manage = 20008;
-        public static final int confirm_new_password = 20009;
-        public static final int confirm_password = 20010;
-        public static final int confirm_update_pwd = 20011;
-        public static final int cycle_layout = 20012;
-        public static final int cycle_text = 20013;
-        public static final int date_layout = 20014;
-        public static final int empty_view = 20015;
-        public static final int feed_back_layout = 20016;
-        public static final int free_trial = 20017;
-        public static final int help_view = 20018;
-        public static final int hot_line_consultation = 20019;
         public static final int layout = 20020;
         public static final int login_password = 20021;
         public static final int meeting_cycle = 20022;
