@@ -53,7 +53,7 @@ public class CostAccountActivity extends BaseNetMeetingActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mAccountView.setLayoutManager(layoutManager);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        // The list starts empty and is filled by getUser().
+        // The list starts empty and is filled by getUsers().
         mAdapter = new CostAccountAdapter(this, new ArrayList<Account>(),
                 (id, name) -> {
                     Intent intent = new Intent();
@@ -64,10 +64,10 @@ public class CostAccountActivity extends BaseNetMeetingActivity {
                 });
         mAccountView.setAdapter(mAdapter);
 
-        getUser();
+        getUsers();
     }
 
-    private void getUser() {
+    private void getUsers() {
 
         ProgressDialogUtils.showProgressDialog(this, "查询中，请稍候...");
         HttpUtils.post(this,
