@@ -41,7 +41,7 @@ class MeetingApi implements StubServer.Api {
     static final int CALLING = 1, TALKING = 2, HUNG_UP = 5;
     static final String UNGROUPED = "未分组";
     static final int RECORD_PAGE = 20, ORDER_PAGE = 20, MESSAGE_PAGE = 10;
-    static final DateTimeFormatter INSTANCE_KEY = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
+    static final DateTimeFormatter INSTANCE_KEY = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     // ------------------------------------------------------------ stored data (seed shapes)
 

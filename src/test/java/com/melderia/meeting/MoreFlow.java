@@ -10,10 +10,15 @@ import com.dorrito.base.utils.PreferencesUtils;
 import com.melderia.meeting.activity.MeetingActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test helper for the More tab's screens: the logged-in home on its More tab, popups, texts. */
+/**
+ * Test helper for the More tab's screens: the logged-in home on its More tab, popups, texts. The
+ * screen is tall, so that lists show all their rows.
+ */
+@Config(qualifiers = "w360dp-h1200dp")
 public abstract class MoreFlow extends MeetingFlow {
 
     /** The boss's home, switched to the More tab once it shows the account. */

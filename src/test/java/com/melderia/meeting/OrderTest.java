@@ -1,0 +1,92 @@
+package com.melderia.meeting;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melderia.meeting.activity.ContactActivity;
+import com.melderia.meeting.activity.MeetingTypeActivity;
+import com.melderia.meeting.activity.OrderActivity;
+import com.melderia.meeting.activity.OrderDetailActivity;
+import com.melderia.meeting.activity.OrderMangeActivity;
+import com.melderia.meeting.activity.RoomActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Job 3 of part 2: reservations, from the More tab. */
+public class OrderTest extends MoreFlow {
+
+    /**
+     * Books a weekly conference on Mondays and Wednesdays with 王五, then opens its first instance.
+     * Returns how many instances the list showed.
+     */
+    private int bookWeekly(String subject) {
+        more();
+        click(R.id.more_order_layout);
+        waitFor(OrderMangeActivity.class);
+        click(R.id.order_new_meeting);
+        waitFor(OrderActivity.class);
+        type(R.id.meeting_title, subject);
+        type(R.id.meeting_inviter, "张总");
+        click(R.id.add_participant_layout);
+        waitFor(ContactActivity.class);
+        waitUntil(() -> shows("王五"));
+        clickInRow("王五", R.id.select_layout);
+        click(R.id.start_button);
+        waitFor(OrderActivity.class);
+        waitUntil(() -> shows("王五"));
+        click(R.id.meeting_type);
+        waitFor(MeetingTypeActivity.class);
+        click(R.id.cycle_layout);
+        clickText("一");
+        clickText("三");
+        click(R.id.right_layout);
+        waitFor(OrderActivity.class);
+        assertTrue(shows("每周一,三"));
+        click(R.id.meeting_launch);
+        waitFor(OrderMangeActivity.class);
+        waitUntil(() -> shows(subject));
+        int rows = rows();
+        clickInRow(subject, R.id.order_layout);
+        waitFor(OrderDetailActivity.class);
+        waitUntil(() -> shows(subject) && shows("王五"));
+        assertTrue(shows("周期会议") && shows("30分钟") && shows(BOSS_PHONE));
+        return rows;
+    }
+
+    @Test
+    public void bookedConferenceIsListedAndEditedInPlace() {
+        bookWeekly("项目评审");
+        click(R.id.right_layout);
+        clickInPopup(R.id.edit_detail);
+        waitFor(OrderActivity.class);
+        waitUntil(() -> "项目评审".equals(firstEdit(top().findViewById(R.id.meeting_title)).getText().toString()));
+        assertTrue(shows("每周一,三") && shows("王五"));
+        type(R.id.meeting_title, "项目终审");
+        click(R.id.meeting_launch);
+        // the edit closes the detail, and the list reloads
+        waitFor(OrderMangeActivity.class);
+        waitUntil(() -> shows("项目终审") && !shows("项目评审"));
+    }
+
+    @Test
+    public void reservationStartsNowOrIsCancelled() {
+        int rows = bookWeekly("项目评审");
+        click(R.id.right_layout);
+        clickInPopup(R.id.start_right_away);
+        answer(true);
+        waitFor(RoomActivity.class);
+        waitUntil(() -> shows("王五"));
+        top().finish();
+        waitFor(OrderDetailActivity.class);
+        click(R.id.right_layout);
+        clickInPopup(R.id.cancel_order);
+        // the list reloads without the cancelled instance
+        waitFor(OrderMangeActivity.class);
+        waitUntil(() -> rows() == rows - 1);
+    }
+
+    private int rows() {
+        return ((RecyclerView) top().findViewById(R.id.recycler_order_view)).getAdapter().getItemCount();
+    }
+}
