@@ -9,6 +9,7 @@ import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.activity.OrderActivity;
 import com.melderia.meeting.activity.OrderMangeActivity;
 import com.melderia.meeting.activity.RecordDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -43,7 +44,9 @@ public class RecordTest extends MoreFlow {
         type(R.id.meeting_duration, "30");
         click(R.id.meeting_launch);
         waitFor(RecordDetailActivity.class);
+        // the reservations list shows its cache first; pulled down, it shows the new one
         start(OrderMangeActivity.class, new Intent());
+        ((SmartRefreshLayout) top().findViewById(R.id.refreshLayout)).autoRefresh();
         waitUntil(() -> shows("周例会再约"));
     }
 }
