@@ -1,6 +1,6 @@
 package com.melderia.android.netmeeting.ui;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
