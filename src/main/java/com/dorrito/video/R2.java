@@ -2420,4 +2420,113 @@ public final class R2 {
         public static final int zm_window_bg = 2950;
 
     }
+
+    /**
+     * View ids named by the @BindView/@OnClick annotations. The ids ScheduleActivity writes as numbers
+     * keep those numbers; the others take numbers from 5001 up,
+     * unused elsewhere in this class.
+     */
+    public static final class id {
+        public static final int about_view = 5081;
+        public static final int add_calendar = 2986;
+        public static final int add_invitee = 5001;
+        public static final int advanced_setting_item = 2993;
+        public static final int advanced_setting_layout = 2994;
+        public static final int agreement = 5002;
+        public static final int apply = 5003;
+        public static final int attendee_open = 5004;
+        public static final int audio_meeting_layout = 5005;
+        public static final int audio_option = 5006;
+        public static final int audio_options_layout = 3012;
+        public static final int check_box = 5007;
+        public static final int code = 5008;
+        public static final int code_view = 5009;
+        public static final int company_edit = 5010;
+        public static final int confirm = 5011;
+        public static final int confirm_new_password = 5012;
+        public static final int connect_voice = 5013;
+        public static final int connect_voice_view = 5014;
+        public static final int date_item = 3420;
+        public static final int delete_meeting = 5015;
+        public static final int device_voip = 3431;
+        public static final int drawer_layout = 5016;
+        public static final int driving_mode_view = 5017;
+        public static final int duration_item = 5018;
+        public static final int email_edit = 5019;
+        public static final int empty_view = 5020;
+        public static final int end_item = 3509;
+        public static final int end_repeat_item = 3511;
+        public static final int end_time = 5021;
+        public static final int feedback_content = 5022;
+        public static final int feedback_view = 5023;
+        public static final int get_code = 5024;
+        public static final int get_code_view = 5025;
+        public static final int go_back = 5026;
+        public static final int head_layout = 5027;
+        public static final int head_text_view = 5028;
+        public static final int head_view = 5029;
+        public static final int history_meeting_layout = 5030;
+        public static final int host_open = 5031;
+        public static final int id_item = 5032;
+        public static final int join_before_host = 3697;
+        public static final int join_meeting = 5033;
+        public static final int join_meeting_layout = 5034;
+        public static final int keep_camera_off = 5035;
+        public static final int logout_view = 5036;
+        public static final int meeting_duration_view = 5037;
+        public static final int meeting_name_view = 5038;
+        public static final int meeting_number = 5039;
+        public static final int meeting_password = 3795;
+        public static final int meeting_setting_view = 5082;
+        public static final int meeting_user = 5040;
+        public static final int meeting_view = 5041;
+        public static final int mobile_edit = 5042;
+        public static final int mobile_phone = 5043;
+        public static final int mote_view = 5044;
+        public static final int my_setting_view = 5083;
+        public static final int name_view = 5045;
+        public static final int new_password = 5046;
+        public static final int old_password = 5047;
+        public static final int open_attendee_video = 3832;
+        public static final int open_camera_view = 5048;
+        public static final int open_host_video = 3835;
+        public static final int open_video_item = 5049;
+        public static final int password_view = 5050;
+        public static final int personal_id = 5051;
+        public static final int personal_meeting_id = 5052;
+        public static final int phone_layout = 5053;
+        public static final int phone_view = 5054;
+        public static final int pmi_view = 5055;
+        public static final int privacy_view = 5056;
+        public static final int recommend_view = 5057;
+        public static final int recyclerView = 5058;
+        public static final int refreshLayout = 5059;
+        public static final int repeat_item = 4245;
+        public static final int right_label = 5060;
+        public static final int schedule_layout = 5061;
+        public static final int send_feedback = 5062;
+        public static final int service_view = 5063;
+        public static final int start_item = 4353;
+        public static final int start_meeting = 5064;
+        public static final int start_time = 5065;
+        public static final int sub_left_label_view = 4364;
+        public static final int subject = 5066;
+        public static final int subtitle_view = 5067;
+        public static final int time_item = 5068;
+        public static final int time_zone_item = 4410;
+        public static final int topic_item = 4426;
+        public static final int trial_apply_link = 5069;
+        public static final int use_personal_id = 4780;
+        public static final int use_pmi_item = 5070;
+        public static final int user_name = 5071;
+        public static final int user_name_edit = 5072;
+        public static final int version_flag = 5073;
+        public static final int version_name = 5074;
+        public static final int version_view = 5075;
+        public static final int video_meeting_layout = 5076;
+        public static final int voip_and_phone_layout = 5077;
+        public static final int voip_and_phone_view = 5078;
+        public static final int voip_layout = 5079;
+        public static final int voip_view = 5080;
+    }
 }

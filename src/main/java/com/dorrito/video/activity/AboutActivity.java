@@ -11,10 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.common.ApiServer;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.InstallUtil;
 import com.dorrito.base.utils.VersionUtils;
 import com.dorrito.base.video.Share;
@@ -22,6 +24,7 @@ import com.dorrito.video.R;
 import com.dorrito.video.R2;
 import com.dorrito.video.utils.ShareUtils;
 
+@Route(path = RouterPath.Video.ABOUT)
 public class AboutActivity extends BaseMeetingActivity implements InstallUtil.OnUnknownAppSourcesListener {
     /**
      * Annotations use R2 ids because annotation values must be constants.

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -14,6 +15,7 @@ import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.video.R;
@@ -22,6 +24,7 @@ import com.dorrito.video.R2;
 import java.util.HashMap;
 import java.util.Map;
 
+@Route(path = RouterPath.Video.FEEDBACK)
 public class FeedBackActivity extends BaseMeetingActivity {
     @BindView(R2.id.feedback_content)
     AppCompatEditText mFeedbackContentView;

@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -22,6 +23,7 @@ import com.melderia.android.meetinglib.utils.SoftKeyUtils;
 import com.melderia.android.meetinglib.utils.listener.OnDateListener;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.common.ApiServer;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.views.emptyview.CustomEmptyView;
 import com.dorrito.base.views.item.ItemEditView;
@@ -42,6 +44,7 @@ import java.util.List;
  * Paged list of past meeting records with a right-side filter drawer. Filter values live in fields
  * so that refresh and load-more reuse the last applied filters.
  */
+@Route(path = RouterPath.Video.HISTORY)
 public class HistoryActivity extends BaseMeetingActivity {
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;

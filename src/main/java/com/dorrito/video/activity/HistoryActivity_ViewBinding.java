@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.dorrito.base.views.emptyview.CustomEmptyView;
 import com.dorrito.base.views.item.ItemEditView;
 import com.dorrito.base.views.item.ItemLeftArrowView;

@@ -10,13 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.common.ApiServer;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.views.item.ItemArrowView;
 import com.dorrito.video.R;
@@ -34,6 +37,7 @@ import java.util.List;
  * Shows one meeting record: a header with its summary, then paged participants. When mHistory is
  * null, the header stays blank and no request is sent.
  */
+@Route(path = RouterPath.Video.HISTORY_DETAIL)
 public class HistoryDetailActivity extends BaseMeetingActivity {
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
@@ -42,6 +46,7 @@ public class HistoryDetailActivity extends BaseMeetingActivity {
     /**
      * Package-private so that the injector in this package can assign it from the intent.
      */
+    @Autowired(name = "history")
     History mHistory;
     private HistoryDetailAdapter mDetailAdapter;
     private List<Participant> mParticipantList = new ArrayList<>();

@@ -15,8 +15,10 @@ import androidx.fragment.app.FragmentTabHost;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.InstallUtil;
 import com.dorrito.base.utils.VersionUtils;
 import com.dorrito.video.R;
@@ -31,6 +33,7 @@ import java.util.List;
  * Bottom-tab host with home, meeting and settings fragments. It also asks for permission to
  * install unknown apps during version updates.
  */
+@Route(path = RouterPath.Video.HOME)
 public class HomeActivity extends BaseMeetingActivity implements InstallUtil.OnUnknownAppSourcesListener {
     @BindView(android.R.id.tabhost)
     FragmentTabHost mTabHost;

@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.video.VideoSdk;
 import com.dorrito.video.R;
 import com.dorrito.video.adapter.HostAdapter;
@@ -24,6 +26,7 @@ import us.zoom.sdk.Alternativehost;
  * Lets the user pick either the signed-in account or one of the users it can schedule for. The
  * chosen email is returned as the "host_email" result extra.
  */
+@Route(path = RouterPath.Video.HOST)
 public class HostActivity extends BaseMeetingActivity {
 
     @BindView(android.R.id.list)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -22,6 +23,7 @@ import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
 import com.dorrito.base.model.CodeResultMap;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.sqlitedb.DbManager;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.base.utils.CountDownTimerUtils;
@@ -51,6 +53,7 @@ import us.zoom.sdk.JoinMeetingOptions;
  * the meeting number and name. A guest with no "name" extra also needs a phone number and a
  * verification code. A guest with a "name" extra needs only the number and name.
  */
+@Route(path = RouterPath.Video.JOIN)
 public class JoinActivity extends BaseMeetingActivity implements TextWatcher {
 
     @BindView(R2.id.meeting_number)

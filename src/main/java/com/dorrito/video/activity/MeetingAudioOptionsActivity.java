@@ -10,7 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.video.Audio;
 import com.dorrito.video.R;
 import com.dorrito.video.R2;
@@ -18,19 +21,21 @@ import com.dorrito.video.R2;
 /**
  * Offers a single choice of audio type and returns it as the int extra "audio_options".
  */
+@Route(path = RouterPath.Video.AUDIO_OPTIONS)
 public class MeetingAudioOptionsActivity extends BaseMeetingActivity {
 
-    @BindView(R2.id.voip_img)
+    @BindView(R2.id.voip_view)
     AppCompatImageView voipView;
-    @BindView(R2.id.phone_img)
+    @BindView(R2.id.phone_view)
     AppCompatImageView phoneView;
-    @BindView(R2.id.voip_phone_img)
+    @BindView(R2.id.voip_and_phone_view)
     AppCompatImageView voipPhoneView;
 
     /**
      * The value comes from the "audio_options" extra and defaults to 0. A value matching no Audio
      * type shows no mark and is returned unchanged on confirm.
      */
+    @Autowired(name = "audio_options")
     int options = 0;
 
     @Override
@@ -75,7 +80,7 @@ public class MeetingAudioOptionsActivity extends BaseMeetingActivity {
         select(phoneView);
     }
 
-    @OnClick(R2.id.voip_phone_layout)
+    @OnClick(R2.id.voip_and_phone_layout)
     public void onVoipAndPhone() {
         options = Audio.AUDIO_TYPE_VOIP_AND_TELEPHONEY.getValue();
         select(voipPhoneView);

@@ -5,11 +5,13 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.sqlitedb.DbManager;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.base.utils.ProgressDialogUtils;
@@ -38,6 +40,7 @@ import us.zoom.sdk.PreMeetingService;
  * delete or share it, or add it to the calendar. MeetingCallback brings the results of start()
  * back through showToastMsg.
  */
+@Route(path = RouterPath.Video.MEETING_DETAIL)
 public class MeetingDetailActivity extends BaseMeetingActivity implements MeetingCallback {
 
     @BindView(R2.id.time_item)
@@ -74,7 +77,7 @@ public class MeetingDetailActivity extends BaseMeetingActivity implements Meetin
         // Every click handler below reads meetingItem, so it has to be set here before any click
         // can arrive.
         meetingItem = (MeetingItem) getIntent().getSerializableExtra("meeting");
-        if (meetingIdItem == null) {
+        if (meetingItem == null) {
             DialogUtils.showToast(this, "获取详情失败，请检测网络");
             return;
         }

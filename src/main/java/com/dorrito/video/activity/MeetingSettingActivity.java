@@ -2,8 +2,10 @@ package com.dorrito.video.activity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.video.VideoSdk;
 import com.dorrito.base.video.option.MeetingOptions;
 import com.dorrito.base.views.item.ItemSwitchView;
@@ -16,6 +18,7 @@ import us.zoom.sdk.MeetingSettingsHelper;
  * Toggles for the defaults used when joining a meeting. Voice, mute and camera are read from and
  * written to MeetingSettingsHelper. Driving mode lives in MeetingOptions instead.
  */
+@Route(path = RouterPath.Video.MEETING_SETTING)
 public class MeetingSettingActivity extends BaseMeetingActivity {
 
     @BindView(R2.id.open_camera_view)

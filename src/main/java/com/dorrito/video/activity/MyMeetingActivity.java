@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.sqlitedb.DbManager;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.base.video.PreMeetingCallback;
@@ -41,6 +43,7 @@ import us.zoom.sdk.StartMeetingOptions;
 /**
  * <p>Describe: 我的会议
  */
+@Route(path = RouterPath.Video.MY_MEETING)
 public class MyMeetingActivity extends BaseMeetingActivity implements MyMeetingAdapter.OnMeetingDetailListener, MeetingCallback {
 
     /**

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
@@ -13,6 +14,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.Audio;
@@ -30,6 +32,7 @@ import java.util.HashMap;
 import us.zoom.sdk.MeetingItem;
 import us.zoom.sdk.PreMeetingService;
 
+@Route(path = RouterPath.Video.MY_MEETING_EDIT)
 public class MyMeetingEditActivity extends BaseMeetingActivity {
 
     @BindView(R2.id.personal_meeting_id)

@@ -5,6 +5,7 @@ import android.text.method.DigitsKeyListener;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
@@ -12,6 +13,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.views.item.ItemEditView;
@@ -20,9 +22,10 @@ import com.dorrito.video.R2;
 
 import java.util.HashMap;
 
+@Route(path = RouterPath.Video.MY_MEETING_NAME)
 public class MyMeetingNameActivity extends BaseMeetingActivity {
 
-    @BindView(R2.id.meeting_name)
+    @BindView(R2.id.personal_id)
     ItemEditView meetingNameView;
 
     @Override

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
@@ -11,6 +12,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.Pmi;
@@ -18,6 +20,7 @@ import com.dorrito.base.views.item.ItemEditView;
 import com.dorrito.video.R;
 import com.dorrito.video.R2;
 
+@Route(path = RouterPath.Video.MY_PMI)
 public class MyPmiActivity extends BaseMeetingActivity implements Pmi {
     @BindView(R2.id.personal_id)
     ItemEditView personalIdItem;

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.file.SdcardManager;
@@ -25,6 +27,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseMeeting;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.InputDialogUtils;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.PreferencesUtils;
@@ -46,6 +49,7 @@ import us.zoom.sdk.ZoomSDK;
  * Profile settings screen for name, PMI, vanity name, avatar, password and logout. It listens for
  * auth events to act on logout results.
  */
+@Route(path = RouterPath.Video.MY_SETTING)
 public class MySettingActivity extends BaseMeetingActivity implements UserLoginCallback.AuthenticationListener {
     @BindView(R2.id.name_view)
     ItemArrowView nameItem;
@@ -61,7 +65,9 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
      * Filled from intent extras by the ARouter injector. It is shown in onResume and replaced
      * after a successful rename.
      */
+    @Autowired(name = "account_name")
     String accountName;
+    @Autowired(name = "account_email")
     String accountEmail;
 
     private Uri imageUri;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.permission.PermissionUtil;
 import com.melderia.android.meetinglib.utils.DateUtils;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -16,6 +17,7 @@ import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.listener.OnDateListener;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.utils.ShareTemplateUtils;
 import com.dorrito.base.video.Audio;
@@ -45,6 +47,7 @@ import us.zoom.sdk.PreMeetingService;
  * a space, then the start or end clock label with ":00" appended. Any change to one label format
  * must keep every parser below in step.
  */
+@Route(path = RouterPath.Video.SCHEDULE)
 public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingCallback.PreMeetingListener {
 
     @BindView(4426)
@@ -347,7 +350,7 @@ public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingC
         // Repeat.getRepeatType.
         DialogUtils.showRadioDialog(this, getString(R.string.repeat), items, repeatType, s -> {
             repeatType = Repeat.getRepeatType(s);
-            repeatItemView.setRightLabel(s.equals(Repeat.NO_REPEAT.getMessage()) ? getString(R.string.never) : s);
+            repeatItemView.setRightLabel(repeatType == Repeat.NO_REPEAT.getValue() ? getString(R.string.never) : s);
 
             if (repeatType == Repeat.NO_REPEAT.getValue()) {
                 endRepeatItemView.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.permission.PermissionUtil;
 import com.melderia.android.meetinglib.utils.DateUtils;
@@ -20,6 +21,7 @@ import com.melderia.android.meetinglib.utils.listener.OnDateListener;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.Audio;
@@ -49,39 +51,40 @@ import us.zoom.sdk.PreMeetingService;
  * MeetingItem, writes the form back into the same item, submits it with editMeeting, and receives
  * the outcome in onUpdateMeeting.
  */
+@Route(path = RouterPath.Video.SCHEDULE_EDIT)
 public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeetingCallback.PreMeetingListener {
 
-    @BindView(R2.id.topicItemView)
+    @BindView(R2.id.topic_item)
     ItemEditView topicItemView;
-    @BindView(R2.id.usePersonalIdView)
+    @BindView(R2.id.use_personal_id)
     ItemSwitchView usePersonalIdView;
-    @BindView(R2.id.hostOpenVideoView)
+    @BindView(R2.id.open_host_video)
     ItemSwitchView hostOpenVideoView;
-    @BindView(R2.id.attendeeOpenVideoView)
+    @BindView(R2.id.open_attendee_video)
     ItemSwitchView attendeeOpenVideoView;
-    @BindView(R2.id.joinBeforeHostView)
+    @BindView(R2.id.join_before_host)
     ItemSwitchView joinBeforeHostView;
-    @BindView(R2.id.meetingPwdView)
+    @BindView(R2.id.meeting_password)
     ItemLabelEditView meetingPwdView;
-    @BindView(R2.id.addCalendarView)
+    @BindView(R2.id.add_calendar)
     ItemSwitchView addCalendarView;
-    @BindView(R2.id.dateItemView)
+    @BindView(R2.id.date_item)
     ItemArrowView dateItemView;
-    @BindView(R2.id.startItemView)
+    @BindView(R2.id.start_item)
     ItemArrowView startItemView;
-    @BindView(R2.id.endItemView)
+    @BindView(R2.id.end_item)
     ItemArrowView endItemView;
-    @BindView(R2.id.timeZoneItemView)
+    @BindView(R2.id.time_zone_item)
     ItemArrowView timeZoneItemView;
-    @BindView(R2.id.repeatItemView)
+    @BindView(R2.id.repeat_item)
     ItemArrowView repeatItemView;
-    @BindView(R2.id.endRepeatItemView)
+    @BindView(R2.id.end_repeat_item)
     ItemArrowView endRepeatItemView;
-    @BindView(R2.id.audioOptionsView)
+    @BindView(R2.id.device_voip)
     TextView audioOptionsView;
-    @BindView(R2.id.advancedSettingView)
+    @BindView(R2.id.advanced_setting_item)
     ItemArrowView advancedSettingView;
-    @BindView(R2.id.advancedSettingLayout)
+    @BindView(R2.id.advanced_setting_layout)
     LinearLayout advancedSettingLayout;
 
     private PreMeetingService mPreMeetingService = null;
@@ -337,7 +340,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         return DateUtils.getTime(endRepeatItemView.getRightLabel() + " " + startItemView.getRightLabel() + ":00");
     }
 
-    @OnClick(R2.id.dateItemView)
+    @OnClick(R2.id.date_item)
     public void dateClick() {
         DialogUtils.showDate(this, new OnDateListener() {
             @Override
@@ -352,21 +355,21 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         });
     }
 
-    @OnClick(R2.id.startItemView)
+    @OnClick(R2.id.start_item)
     public void startTime() {
         DialogUtils.showTime(this, time -> {
             startItemView.setRightLabel(time);
         });
     }
 
-    @OnClick(R2.id.endItemView)
+    @OnClick(R2.id.end_item)
     public void endTime() {
         DialogUtils.showTime(this, time -> {
             endItemView.setRightLabel(time);
         });
     }
 
-    @OnClick(R2.id.repeatItemView)
+    @OnClick(R2.id.repeat_item)
     public void repeat() {
         // The current repeatType is handed to the dialog along with these labels.
         // Repeat.getRepeatType maps the chosen label back to a type.
@@ -374,7 +377,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         DialogUtils.showRadioDialog(this, getString(R.string.repeat), listItems, repeatType, name -> {
             repeatType = Repeat.getRepeatType(name);
             // Choosing the no-repeat entry shows R.string.never instead of its own label.
-            repeatItemView.setRightLabel(name.equals(Repeat.NO_REPEAT.getMessage()) ? getString(R.string.never) : name);
+            repeatItemView.setRightLabel(repeatType == Repeat.NO_REPEAT.getValue() ? getString(R.string.never) : name);
             if (repeatType == Repeat.NO_REPEAT.getValue()) {
                 endRepeatItemView.setVisibility(View.GONE);
             } else {
@@ -388,7 +391,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         });
     }
 
-    @OnClick(R2.id.endRepeatItemView)
+    @OnClick(R2.id.end_repeat_item)
     public void endRepeat() {
         Calendar instance = Calendar.getInstance();
         // Without a chosen end date, the picker opens at today plus one period of the current
@@ -434,7 +437,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         VideoJumpUtils.startMeetingAudioOptionsForResult(this, audioType);
     }
 
-    @OnClick(R2.id.advancedSettingView)
+    @OnClick(R2.id.advanced_setting_item)
     public void advancedSetting() {
         advancedSettingView.setVisibility(View.GONE);
         advancedSettingLayout.setVisibility(View.VISIBLE);

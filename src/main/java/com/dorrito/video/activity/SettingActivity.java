@@ -12,9 +12,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.dorrito.base.BaseMeetingActivity;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.InstallUtil;
 import com.dorrito.base.utils.VersionUtils;
 import com.dorrito.base.video.Share;
@@ -27,6 +29,7 @@ import com.dorrito.video.utils.VideoJumpUtils;
  * 设置界面
  */
 
+@Route(path = RouterPath.Video.SETTING)
 public class SettingActivity extends BaseMeetingActivity implements InstallUtil.OnUnknownAppSourcesListener {
 
     @BindView(R2.id.version_name)

@@ -3,10 +3,12 @@ package com.dorrito.video.activity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.sqlitedb.DbManager;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.base.video.StartMeetingHelper;
@@ -23,6 +25,7 @@ import us.zoom.sdk.StartMeetingOptions;
 /**
  * Screen for starting a meeting, either with the personal meeting id or as an instant meeting.
  */
+@Route(path = RouterPath.Video.START)
 public class StartActivity extends BaseMeetingActivity {
     @BindView(R2.id.open_video_item)
     ItemSwitchView openVideoItem;

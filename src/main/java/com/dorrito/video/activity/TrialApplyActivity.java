@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -23,6 +24,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseMeeting;
 import com.dorrito.base.model.CodeResultMap;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.CountDownTimerUtils;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
@@ -38,6 +40,7 @@ import java.util.Map;
  * Trial-application form. It collects name, email, mobile, company and an SMS code, then posts
  * them with the clientId from the last successful code request.
  */
+@Route(path = RouterPath.Video.TRIAL_APPLY)
 public class TrialApplyActivity extends BaseMeetingActivity {
     @BindView(R2.id.user_name_edit)
     CleanEditView mUserNameView;

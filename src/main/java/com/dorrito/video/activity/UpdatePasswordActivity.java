@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
@@ -11,6 +12,7 @@ import com.dorrito.base.BaseMeetingActivity;
 import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.BaseVideo;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
@@ -25,6 +27,7 @@ import java.util.Map;
 /**
  * Changes the account password. The title bar's right-hand text acts as the save button.
  */
+@Route(path = RouterPath.Video.UPDATE_PASSWORD)
 public class UpdatePasswordActivity extends BaseMeetingActivity {
     @BindView(R2.id.old_password)
     ItemLabelEditView oldPasswordView;

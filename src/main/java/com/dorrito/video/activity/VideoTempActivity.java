@@ -2,6 +2,8 @@ package com.dorrito.video.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.utils.DialogUtils;
@@ -12,6 +14,7 @@ import com.dorrito.base.BaseMeetingApplication;
 import com.dorrito.base.common.ApiServer;
 import com.dorrito.base.model.PersonalInformation;
 import com.dorrito.base.model.VideoLogin;
+import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
@@ -26,12 +29,14 @@ import java.util.Map;
  * Entry screen that turns the zoom_user extra into a video-meeting login. It closes itself on both
  * success and failure, so it stays open only while a login is in progress.
  */
+@Route(path = RouterPath.Video.TEMP_VIDEO)
 public class VideoTempActivity extends BaseMeetingActivity implements UserLoginCallback.AuthenticationListener {
     private VideoLogin login;
     /**
      * Filled from the "zoom_user" intent extra by VideoTempActivity$$ARouter$$Autowired.inject, so
      * this field must stay non-private.
      */
+    @Autowired(name = "zoom_user")
     String zoomUser;
 
     @Override
