@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Scheduled meetings, kept in memory in the order they were scheduled. Each call answers its
- * listeners on the main looper, as the SDK does: 0 is success, 1 an unknown meeting.
+ * Scheduled meetings, kept in memory in the order they were scheduled, and each account's personal
+ * meeting room, which the list names first as the SDK does. Each call answers its listeners on the
+ * main looper, as the SDK does: 0 is success, 1 an unknown meeting.
  */
 public class PreMeetingService {
 
@@ -16,7 +17,11 @@ public class PreMeetingService {
         SUCCESS
     }
 
+    /** Personal meeting numbers (PMI) are given from here up, one per account in login order. */
+    private static final long FIRST_PERSONAL_MEETING_NUMBER = 13800000001L;
+
     private final Map<Long, MeetingItem> meetings = new LinkedHashMap<>();
+    private final Map<String, MeetingItem> personalMeetings = new LinkedHashMap<>();
     private final List<PreMeetingServiceListener> listeners = new ArrayList<>();
     private long lastUniqueId;
 
@@ -64,13 +69,45 @@ public class PreMeetingService {
         answer(listener -> listener.onDeleteMeeting(result));
     }
 
+    /**
+     * The logged-in account's personal meeting first, then the scheduled meetings.
+     */
     public void listMeeting() {
-        final List<Long> ids = new ArrayList<>(meetings.keySet());
+        final List<Long> ids = new ArrayList<>();
+        AccountService account = ZoomSDK.getInstance().getAccountService();
+        if (account != null) {
+            ids.add(personalMeeting(account.getAccountEmail()).meetingUniqueId);
+        }
+        ids.addAll(meetings.keySet());
         answer(listener -> listener.onListMeeting(0, ids));
     }
 
     public MeetingItem getMeetingItemByUniqueId(long meetingUniqueId) {
-        return meetings.get(meetingUniqueId);
+        if (meetings.containsKey(meetingUniqueId)) {
+            return meetings.get(meetingUniqueId);
+        }
+        for (MeetingItem item : personalMeetings.values()) {
+            if (item.meetingUniqueId == meetingUniqueId) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The account's personal meeting room, made on first use; it can't be edited or deleted here.
+     */
+    private MeetingItem personalMeeting(String email) {
+        MeetingItem item = personalMeetings.get(email);
+        if (item == null) {
+            item = new MeetingItem();
+            item.meetingUniqueId = ++lastUniqueId;
+            item.meetingNumber = FIRST_PERSONAL_MEETING_NUMBER + personalMeetings.size();
+            item.setMeetingTopic("Personal Meeting Room");
+            item.setUsePmiAsMeetingID(true);
+            personalMeetings.put(email, item);
+        }
+        return item;
     }
 
     private interface Answer {
