@@ -5,11 +5,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrito.base.activity.VideoLoginActivity;
+import com.dorrito.base.sqlitedb.DbManager;
+import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.video.activity.HomeActivity;
 
 import org.junit.After;
@@ -23,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -106,24 +113,9 @@ public abstract class VideoTestSupport {
 
     protected static void type(Activity activity, int id, String text) {
         View view = activity.findViewById(id);
-        EditText edit = view instanceof EditText ? (EditText) view : firstEdit(view);
+        EditText edit = find(view, EditText.class);
         assertNotNull(edit);
         edit.setText(text);
-    }
-
-    private static EditText firstEdit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEdit(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected static void click(Activity activity, int id) throws InterruptedException {
@@ -141,6 +133,92 @@ public abstract class VideoTestSupport {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Flips an ItemSwitchView as a tap on its switch does. */
+    protected static void toggle(Activity activity, int id) {
+        activity.findViewById(id).findViewById(R.id.switch_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every text the view shows, in order, joined by '|'. */
+    protected static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    protected static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the dialog in front. */
+    protected static String dialogTexts() {
+        return texts(dialog().getWindow().getDecorView());
+    }
+
+    /** The texts of every dialog shown so far. */
+    protected static String allDialogTexts() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            sb.append(texts(d.getWindow().getDecorView()));
+        }
+        return sb.toString();
+    }
+
+    /** Taps a button (DialogInterface.BUTTON_*) of the alert in front. */
+    protected static void dialogButton(int which) {
+        Dialog d = dialog();
+        (d instanceof AlertDialog ? ((AlertDialog) d).getButton(which) : ((android.app.AlertDialog) d).getButton(which)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list row of the dialog in front that shows the text. */
+    protected static void dialogItem(String text) {
+        ListView list = find(dialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (texts(row).contains(text)) {
+                if (row.hasOnClickListeners()) {
+                    row.performClick();
+                } else {
+                    list.performItemClick(row, i, list.getItemIdAtPosition(i));
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + dialogTexts());
+    }
+
+    protected static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The join history as the app keeps it. */
+    protected static List<JoinEntity> joins() {
+        return DbManager.getInstance().joinCache().queryJoin();
     }
 
     protected static String toast() {
