@@ -1,5 +1,7 @@
 package com.dorrito.video;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TabWidget;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,6 +12,10 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.views.item.ItemEditView;
 import com.dorrito.video.activity.HomeActivity;
 import com.dorrito.video.activity.JoinActivity;
+import com.dorrito.video.activity.MeetingDetailActivity;
+import com.dorrito.video.activity.MyMeetingActivity;
+import com.dorrito.video.activity.MyMeetingEditActivity;
+import com.dorrito.video.activity.ScheduleEditActivity;
 import com.dorrito.video.activity.StartActivity;
 
 import org.junit.Test;
@@ -77,7 +83,7 @@ public class VideoJobsTest extends VideoTestSupport {
 
     @Test
     public void guestJoinsWithAnSmsCode() throws Exception {
-        VideoLoginActivity login = Robolectric.buildActivity(VideoLoginActivity.class).setup().get();
+        VideoLoginActivity login = start(Robolectric.buildActivity(VideoLoginActivity.class));
         click(login, R.id.email_join_meeting);
         JoinActivity join = next(JoinActivity.class);
         type(join, R.id.meeting_number, String.valueOf(PMI));
@@ -89,5 +95,61 @@ public class VideoJobsTest extends VideoTestSupport {
         assertTrue(join.findViewById(R.id.join_meeting).isEnabled());
         click(join, R.id.join_meeting);
         settle(() -> "访客".equals(PreferencesUtils.getJoin(join, "join_name")));
+    }
+
+    @Test
+    public void schedulesAMeetingAndListsItAfterThePersonalOne() throws Exception {
+        HomeActivity home = login();
+        schedule(home, "周会");
+        TabWidget tabs = home.findViewById(android.R.id.tabs);
+        tabs.getChildTabViewAt(1).performClick();
+        settle(() -> texts(home).contains("周会"));
+        assertTrue(texts(home).matches(".*个人会议号\\|\\d{3}-\\d{4}-\\d{4}\\|.*周会.*"));
+
+        click(home, R.id.edit_meeting);
+        MyMeetingEditActivity edit = next(MyMeetingEditActivity.class);
+        type(edit, R.id.meeting_password, "1234");
+        clickRight(edit);
+        settle(edit::isFinishing);
+        assertEquals("编辑成功", toast());
+
+        ARouter.getInstance().build(RouterPath.Video.MY_MEETING).navigation();
+        MyMeetingActivity mine = next(MyMeetingActivity.class);
+        settle(() -> texts(mine).contains("周会"));
+    }
+
+    @Test
+    public void meetingDetailInvitesEditsAndDeletes() throws Exception {
+        HomeActivity home = login();
+        schedule(home, "周会");
+        ARouter.getInstance().build(RouterPath.Video.MY_MEETING).navigation();
+        MyMeetingActivity mine = next(MyMeetingActivity.class);
+        settle(() -> texts(mine).contains("周会"));
+        clickText(mine, "周会");
+        MeetingDetailActivity detail = next(MeetingDetailActivity.class);
+        assertTrue(texts(detail).contains("60分钟"));
+        click(detail, R.id.add_calendar);
+        assertEquals(Intent.ACTION_INSERT, nextIntent().getAction());
+        click(detail, R.id.add_invitee);
+        dialogItem("短信");
+        assertTrue(nextIntent().getStringExtra("sms_body").contains("/join/100000000"));
+
+        clickRight(detail);
+        ScheduleEditActivity edit = next(ScheduleEditActivity.class);
+        type(edit, R.id.topic_item, "周会改");
+        toggle(edit, R.id.add_calendar);
+        clickRight(edit);
+        settle(() -> edit.isFinishing() && detail.isFinishing());
+        clickRight(mine);
+        settle(() -> texts(mine).contains("周会改"));
+
+        clickText(mine, "周会改");
+        MeetingDetailActivity again = next(MeetingDetailActivity.class);
+        click(again, R.id.delete_meeting);
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        settle(again::isFinishing);
+        assertEquals("删除成功", toast());
+        clickRight(mine);
+        settle(() -> !texts(mine).contains("周会改"));
     }
 }

@@ -1,7 +1,10 @@
 package com.dorrito.video;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +20,7 @@ import com.dorrito.base.activity.VideoLoginActivity;
 import com.dorrito.base.sqlitedb.DbManager;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.video.activity.HomeActivity;
+import com.dorrito.video.activity.ScheduleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +61,7 @@ public abstract class VideoTestSupport {
     protected static final long PMI = 13500000001L;
 
     protected StubServer server;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Before
     public void startServer() throws Exception {
@@ -75,9 +86,10 @@ public abstract class VideoTestSupport {
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
-    protected static void settle(BooleanSupplier condition) throws InterruptedException {
+    protected void settle(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            closeFinished();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -87,28 +99,118 @@ public abstract class VideoTestSupport {
     }
 
     /** Lets pending answers arrive. */
-    protected static void settle() throws InterruptedException {
+    protected void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 400;
         settle(() -> System.currentTimeMillis() > end);
     }
 
-    /** The activity the app starts next, created and resumed as the system would. */
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T next(Class<T> expected) throws Exception {
+    /** The activity the app starts next, created and resumed over the one in front, as the system would. */
+    protected <T extends Activity> T next(Class<T> expected) throws Exception {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return start(Robolectric.buildActivity(expected, intent));
+    }
+
+    protected <T extends Activity> T start(ActivityController<T> controller) {
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(controller.setup());
+        return controller.get();
+    }
+
+    /** Destroys the activities that finished; the one then in front resumes. */
+    private void closeFinished() {
+        boolean topGone = false;
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing()) {
+                if (c == stack.peek()) {
+                    c.pause().stop();
+                    topGone = true;
+                }
+                c.destroy();
+                stack.remove(c);
+            }
+        }
+        if (topGone && !stack.isEmpty()) {
+            stack.peek().restart().start().resume();
+        }
+    }
+
+    /** The intent the app starts next, for another app (mail, SMS, calendar, browser). */
+    protected Intent nextIntent() throws InterruptedException {
         Intent[] started = new Intent[1];
-        settle(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        settle(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Picks a time in the picker that a tap on the view opens. */
+    protected void pickTime(Activity activity, int id, int hour, int minute) throws InterruptedException {
+        click(activity, id);
+        ((TimePickerDialog) dialog()).updateTime(hour, minute);
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Picks a day (month from 0) in the picker that a tap on the view opens. */
+    protected void pickDate(Activity activity, int id, Calendar day) throws InterruptedException {
+        click(activity, id);
+        ((DatePickerDialog) dialog()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Logs the seeded video account in by e-mail and returns the home screen it leads to. */
     protected HomeActivity login() throws Exception {
-        VideoLoginActivity login = Robolectric.buildActivity(VideoLoginActivity.class).setup().get();
+        VideoLoginActivity login = start(Robolectric.buildActivity(VideoLoginActivity.class));
         type(login, R.id.email_edit, EMAIL);
         type(login, R.id.email_password_edit, PASSWORD);
         click(login, R.id.email_login);
         return next(HomeActivity.class);
+    }
+
+    /**
+     * Schedules a meeting tomorrow 10:00 to 11:00 through the schedule screen, without the calendar
+     * (there is no calendar provider here), and leaves the screen.
+     */
+    protected void schedule(HomeActivity home, String topic) throws Exception {
+        click(home, R.id.schedule_layout);
+        ScheduleActivity schedule = next(ScheduleActivity.class);
+        type(schedule, R.id.topic_item, topic);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        pickDate(schedule, R.id.date_item, tomorrow);
+        pickTime(schedule, R.id.start_item, 10, 0);
+        pickTime(schedule, R.id.end_item, 11, 0);
+        toggle(schedule, R.id.add_calendar);
+        clickRight(schedule);
+        settle(() -> "预约成功!".equals(toast()));
+        schedule.onBackPressed();
+        settle(() -> stack.peek().get() == home);
+    }
+
+    /** Taps the row (the nearest parent that listens for taps) showing the text. */
+    protected static void clickText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static void type(Activity activity, int id, String text) {
