@@ -1,29 +1,36 @@
 package com.dorrito.video;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
 import android.widget.TabWidget;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrito.base.BaseMeetingApplication;
+import com.dorrito.base.activity.MainActivity;
 import com.dorrito.base.activity.VideoLoginActivity;
 import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
+import com.dorrito.base.video.option.MeetingOptions;
 import com.dorrito.base.views.item.ItemEditView;
-import com.dorrito.video.activity.HomeActivity;
-import com.dorrito.video.activity.JoinActivity;
-import com.dorrito.video.activity.MeetingDetailActivity;
-import com.dorrito.video.activity.MyMeetingActivity;
-import com.dorrito.video.activity.MyMeetingEditActivity;
-import com.dorrito.video.activity.ScheduleEditActivity;
-import com.dorrito.video.activity.StartActivity;
+import com.dorrito.video.activity.*;
+import com.melderia.android.meetinglib.file.SdcardManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import us.zoom.sdk.ZoomSDK;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One test per job of the video module, from the login as the program starts them.
@@ -151,5 +158,150 @@ public class VideoJobsTest extends VideoTestSupport {
         assertEquals("删除成功", toast());
         clickRight(mine);
         settle(() -> !texts(mine).contains("周会改"));
+    }
+
+    @Test
+    public void historyFiltersAndShowsTheParticipants() throws Exception {
+        HomeActivity home = login();
+        click(home, R.id.history_meeting_layout);
+        HistoryActivity history = next(HistoryActivity.class);
+        settle(() -> texts(history).contains("产品周会|") && texts(history).contains("张总的个人会议室|"));
+        clickRight(history);
+        type(history, R.id.subject, "产品");
+        click(history, R.id.confirm);
+        settle(() -> !texts(history).contains("张总的个人会议室|"));
+        clickText(history, "产品周会");
+        HistoryDetailActivity detail = next(HistoryDetailActivity.class);
+        settle(() -> texts(detail).contains("王五"));
+        assertTrue(texts(detail).contains("850-123-4567|"));
+        assertTrue(texts(detail).contains("45分钟|"));
+    }
+
+    @Test
+    public void personalSettingsChangeNameAvatarPmiAndMeetingName() throws Exception {
+        MySettingActivity me = mySetting(login());
+        assertTrue(texts(me).contains("张总|"));
+        click(me, R.id.name_view);
+        ((EditText) dialog().findViewById(R.id.dialog_input_et)).setText("李总");
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        settle(() -> texts(me).contains("李总|"));
+
+        click(me, R.id.head_layout);
+        dialogItem("从相册选择");
+        Intent pick = nextIntent();
+        shadowOf(me).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        Intent crop = nextIntent();
+        File face = new File(SdcardManager.instance().getImageCache(), "faceImage.png");
+        face.getParentFile().mkdirs();
+        Files.write(face.toPath(), new byte[]{1, 2, 3});
+        shadowOf(me).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        settle(() -> face.getPath().equals(BaseMeetingApplication.getPicUrl()));
+
+        click(me, R.id.pmi_view);
+        MyPmiActivity pmi = next(MyPmiActivity.class);
+        type(pmi, R.id.personal_id, "13900000002");
+        clickRight(pmi);
+        settle(() -> texts(me).contains("139-0000-0002|"));
+
+        click(me, R.id.meeting_name_view);
+        MyMeetingNameActivity name = next(MyMeetingNameActivity.class);
+        assertEquals("zhangzong", ((ItemEditView) name.findViewById(R.id.personal_id)).getText());
+        type(name, R.id.personal_id, "lizong.room");
+        clickRight(name);
+        settle(() -> texts(me).contains("lizong.room|"));
+    }
+
+    @Test
+    public void passwordChangeLogsOut() throws Exception {
+        MySettingActivity me = mySetting(login());
+        click(me, R.id.password_view);
+        UpdatePasswordActivity update = next(UpdatePasswordActivity.class);
+        type(update, R.id.old_password, PASSWORD);
+        type(update, R.id.new_password, "xyz789");
+        type(update, R.id.confirm_new_password, "xyz789");
+        clickRight(update);
+        settle(() -> dialogTexts().contains("此账号密码已修改"));
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        next(MainActivity.class);
+        assertEquals("", PreferencesUtils.getLogin(update, "loginFlag"));
+    }
+
+    @Test
+    public void logoutLeadsToTheWelcomeScreen() throws Exception {
+        MySettingActivity me = mySetting(login());
+        click(me, R.id.logout_view);
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        next(MainActivity.class);
+        assertEquals("", PreferencesUtils.getLogin(me, "loginFlag"));
+    }
+
+    @Test
+    public void meetingSettingsAndAbout() throws Exception {
+        HomeActivity home = login();
+        ((TabWidget) home.findViewById(android.R.id.tabs)).getChildTabViewAt(2).performClick();
+        settle();
+        click(home, R.id.meeting_setting_view);
+        MeetingSettingActivity settings = next(MeetingSettingActivity.class);
+        toggle(settings, R.id.connect_voice_view);
+        toggle(settings, R.id.driving_mode_view);
+        assertTrue(ZoomSDK.getInstance().getMeetingSettingsHelper().isAutoConnectVoIPWhenJoinMeetingEnabled());
+        assertTrue(MeetingOptions.getMeetingOptions().no_driving_mode);
+        settings.onBackPressed();
+        settle();
+
+        click(home, R.id.about_view);
+        AboutActivity about = next(AboutActivity.class);
+        assertEquals("5.8.20210401 stable", text(about, R.id.right_label));
+        click(about, R.id.privacy_view);
+        assertEquals(server.videoUrl() + "item/privacy.html", nextIntent().getDataString());
+        click(about, R.id.recommend_view);
+        dialogItem("邮件");
+        assertEquals("mailto:", nextIntent().getDataString());
+    }
+
+    @Test
+    public void feedbackFromTheLoginScreensSettings() throws Exception {
+        VideoLoginActivity login = start(Robolectric.buildActivity(VideoLoginActivity.class));
+        clickRight(login);
+        SettingActivity setting = next(SettingActivity.class);
+        click(setting, R.id.feedback_view);
+        FeedBackActivity feedback = next(FeedBackActivity.class);
+        type(feedback, R.id.feedback_content, "入会很快");
+        click(feedback, R.id.send_feedback);
+        settle(() -> dialogTexts().contains("感谢您"));
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        settle(feedback::isFinishing);
+    }
+
+    @Test
+    public void trialApplyWithAnSmsCode() throws Exception {
+        VideoLoginActivity login = start(Robolectric.buildActivity(VideoLoginActivity.class));
+        click(login, R.id.email_trial_apply_btn);
+        TrialApplyActivity apply = next(TrialApplyActivity.class);
+        type(apply, R.id.user_name_edit, "王五");
+        type(apply, R.id.email_edit, "wang@example.com");
+        type(apply, R.id.mobile_edit, "13900000008");
+        type(apply, R.id.company_edit, "示例公司");
+        click(apply, R.id.get_code_view);
+        settle(() -> server.lastSmsCode("13900000008") != null);
+        type(apply, R.id.code_view, server.lastSmsCode("13900000008"));
+        click(apply, R.id.apply);
+        next(TrialApplySuccessActivity.class);
+    }
+
+    @Test
+    public void tempLoginFromTheMeetingModuleOpensVideoHome() throws Exception {
+        ARouter.getInstance().build(RouterPath.Video.TEMP_VIDEO).withString("zoom_user", EMAIL).navigation();
+        next(VideoTempActivity.class);
+        next(HomeActivity.class);
+        assertEquals("张总", BaseMeetingApplication.getAccountName());
+        assertEquals("zhangzong", BaseMeetingApplication.getVanityName());
+    }
+
+    private MySettingActivity mySetting(HomeActivity home) throws Exception {
+        ((TabWidget) home.findViewById(android.R.id.tabs)).getChildTabViewAt(2).performClick();
+        settle();
+        click(home, R.id.my_setting_view);
+        return next(MySettingActivity.class);
     }
 }

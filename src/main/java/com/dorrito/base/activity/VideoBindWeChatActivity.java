@@ -353,8 +353,8 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
         personalInformation.setVanityUrl(login.getData().getZoomUser().getVanityUrl());
         personalInformation.setZoomUserId(login.getData().getZoomUser().getUserId());
         personalInformation.setEmail(login.getData().getEmail());
-        if (!TextUtils.isEmpty(BaseMeetingApplication.getVanityUrl())) {
-            personalInformation.setVanityName(BaseMeetingApplication.getVanityUrl().split("my/")[1].split("\\?")[0]);
+        if (!TextUtils.isEmpty(personalInformation.getVanityUrl())) {
+            personalInformation.setVanityName(personalInformation.getVanityUrl().split("my/")[1].split("\\?")[0]);
         }
 
         BaseMeetingApplication.savePersonalInformation(personalInformation);

@@ -136,10 +136,10 @@ public class VideoTempActivity extends BaseMeetingActivity implements UserLoginC
         pi.setVanityUrl(login.getData().getZoomUser().getVanityUrl());
         pi.setZoomUserId(login.getData().getZoomUser().getUserId());
         pi.setEmail(login.getData().getEmail());
-        if (!TextUtils.isEmpty(BaseMeetingApplication.getVanityUrl())) {
+        if (!TextUtils.isEmpty(pi.getVanityUrl())) {
             // Keeps the text between "my/" and the first "?". For example, ".../my/abc?x=1" gives
             // "abc".
-            pi.setVanityName(BaseMeetingApplication.getVanityUrl().split("my/")[1].split("\\?")[0]);
+            pi.setVanityName(pi.getVanityUrl().split("my/")[1].split("\\?")[0]);
         }
         BaseMeetingApplication.savePersonalInformation(pi);
     }
