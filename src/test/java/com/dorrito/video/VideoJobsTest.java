@@ -97,8 +97,7 @@ public class VideoJobsTest extends VideoTestSupport {
         type(join, R.id.meeting_user, "访客");
         type(join, R.id.mobile_phone, "13900000009");
         click(join, R.id.get_code);
-        settle(() -> server.lastSmsCode("13900000009") != null);
-        type(join, R.id.code, server.lastSmsCode("13900000009"));
+        type(join, R.id.code, smsCode("13900000009"));
         assertTrue(join.findViewById(R.id.join_meeting).isEnabled());
         click(join, R.id.join_meeting);
         settle(() -> "访客".equals(PreferencesUtils.getJoin(join, "join_name")));
@@ -283,8 +282,7 @@ public class VideoJobsTest extends VideoTestSupport {
         type(apply, R.id.mobile_edit, "13900000008");
         type(apply, R.id.company_edit, "示例公司");
         click(apply, R.id.get_code_view);
-        settle(() -> server.lastSmsCode("13900000008") != null);
-        type(apply, R.id.code_view, server.lastSmsCode("13900000008"));
+        type(apply, R.id.code_view, smsCode("13900000008"));
         click(apply, R.id.apply);
         next(TrialApplySuccessActivity.class);
     }

@@ -14,10 +14,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrito.base.activity.VideoLoginActivity;
 import com.dorrito.base.sqlitedb.DbManager;
+import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
 import com.dorrito.video.activity.HomeActivity;
 import com.dorrito.video.activity.ScheduleActivity;
@@ -29,17 +31,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -62,6 +70,7 @@ public abstract class VideoTestSupport {
 
     protected StubServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     @Before
     public void startServer() throws Exception {
@@ -106,9 +115,11 @@ public abstract class VideoTestSupport {
 
     /** The activity the app starts next, created and resumed over the one in front, as the system would. */
     protected <T extends Activity> T next(Class<T> expected) throws Exception {
-        Intent intent = nextIntent();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(Robolectric.buildActivity(expected, intent));
+        ShadowActivity.IntentForResult started = nextStarted();
+        assertEquals(expected.getName(), started.intent.getComponent().getClassName());
+        T activity = start(Robolectric.buildActivity(expected, started.intent));
+        requestCodes.put(activity, started.requestCode);
+        return activity;
     }
 
     protected <T extends Activity> T start(ActivityController<T> controller) {
@@ -119,17 +130,23 @@ public abstract class VideoTestSupport {
         return controller.get();
     }
 
-    /** Destroys the activities that finished; the one then in front resumes. */
+    /** Destroys the activities that finished, handing a result back; the one then in front resumes. */
     private void closeFinished() {
         boolean topGone = false;
         for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
-            if (c.get().isFinishing()) {
+            Activity finished = c.get();
+            if (finished.isFinishing()) {
                 if (c == stack.peek()) {
                     c.pause().stop();
                     topGone = true;
                 }
                 c.destroy();
                 stack.remove(c);
+                Integer requestCode = requestCodes.remove(finished);
+                if (requestCode != null && requestCode >= 0 && !stack.isEmpty()) {
+                    shadowOf(stack.peek().get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
             }
         }
         if (topGone && !stack.isEmpty()) {
@@ -138,24 +155,44 @@ public abstract class VideoTestSupport {
     }
 
     /** The intent the app starts next, for another app (mail, SMS, calendar, browser). */
-    protected Intent nextIntent() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        settle(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    protected Intent nextIntent() throws Exception {
+        return nextStarted().intent;
+    }
+
+    /** The start the app asked for last, with its request code (Robolectric keeps that to itself). */
+    private ShadowActivity.IntentForResult nextStarted() throws Exception {
+        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        Method next = ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivityForResult");
+        next.setAccessible(true);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        settle(() -> {
+            try {
+                return (started[0] = (ShadowActivity.IntentForResult) next.invoke(instrumentation)) != null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         return started[0];
     }
 
     /** Picks a time in the picker that a tap on the view opens. */
-    protected void pickTime(Activity activity, int id, int hour, int minute) throws InterruptedException {
+    protected void pickTime(Activity activity, int id, int hour, int minute) throws Exception {
         click(activity, id);
         ((TimePickerDialog) dialog()).updateTime(hour, minute);
         dialogButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Picks a day (month from 0) in the picker that a tap on the view opens. */
-    protected void pickDate(Activity activity, int id, Calendar day) throws InterruptedException {
+    protected void pickDate(Activity activity, int id, Calendar day) throws Exception {
         click(activity, id);
         ((DatePickerDialog) dialog()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** The SMS code the server sent to the number, once the app has its answer (the clientId). */
+    protected String smsCode(String mobile) throws InterruptedException {
+        settle(() -> server.lastSmsCode(mobile) != null && !ProgressDialogUtils.isShow());
+        return server.lastSmsCode(mobile);
     }
 
     /** Logs the seeded video account in by e-mail and returns the home screen it leads to. */
