@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrito.base.activity.VideoLoginActivity;
 import com.dorrito.base.sqlitedb.DbManager;
@@ -74,15 +76,23 @@ public abstract class VideoTestSupport {
 
     @Before
     public void startServer() throws Exception {
+        resetSingletons();
+        // a test before this one may have left ARouter bound to its own Application
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
         server.pointAppHere();
     }
 
-    /** Singletons outlive a test in Robolectric's class loader: drop them with the server. */
     @After
     public void stopServer() throws Exception {
         server.stop();
         ARouter.getInstance().destroy();
+        resetSingletons();
+    }
+
+    /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
+    private static void resetSingletons() throws Exception {
         for (String field : new String[]{"us.zoom.sdk.ZoomSDK#instance", "com.dorrito.base.video.VideoSdk#videoSdk",
                 "com.dorrito.base.video.PreMeetingCallback#mPreMeetingCallback", "com.dorrito.base.video.UserLoginCallback#mUserLoginCallback",
                 "com.dorrito.base.video.EmailLoginHelper#instance", "com.dorrito.base.sqlitedb.DbManager#dataBase",
@@ -92,6 +102,10 @@ public abstract class VideoTestSupport {
             f.setAccessible(true);
             f.set(null, null);
         }
+        // a tap's re-enabling runnable dies with the test's looper
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
