@@ -61,7 +61,12 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
         return mHeaderView != null && position == 0 ? ITEM_TYPE_HEADER : ITEM_TYPE_NORMAL;
     }
 
+    /**
+     * The header is inflated without a parent, so it is given the list's width here.
+     */
     public void addHeaderView(View headerView) {
+        headerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         this.mHeaderView = headerView;
         notifyItemInserted(0);
     }
