@@ -1,5 +1,7 @@
 package com.melderia.android.netmeeting.views.wheelview;
 
+import com.melderia.meeting.views.wheelview.WheelView;
+
 /**
  * Listener for changes of a WheelView's current item; it receives both the previous and the new
  * value.

@@ -1,5 +1,7 @@
 package com.melderia.android.netmeeting.views.wheelview;
 
+import com.melderia.meeting.views.wheelview.WheelView;
+
 /**
  * Listener notified with the item index when a wheel item is clicked.
  */
