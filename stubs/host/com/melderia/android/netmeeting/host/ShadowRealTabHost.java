@@ -6,16 +6,15 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * Host stand-in (not part of the app): lets TabHost run its own code, as a device does.
- *
- * Robolectric's built-in TabHost shadow keeps the tabs in a list and adds no indicator views to the
- * TabWidget, so a screen that styles its tab views finds none. This empty shadow takes its place.
+ * Host stand-in (not part of the app): takes the place of Robolectric's own TabHost shadow, which
+ * keeps tab specs in a list and never puts their indicators into the TabWidget. With no
+ * implementation of their own, every TabHost and TabSpec method runs the real Android code, as on a
+ * device.
  */
 @Implements(TabHost.class)
 public class ShadowRealTabHost extends ShadowViewGroup {
 
-    /** The same for TabHost.TabSpec, whose built-in shadow keeps the indicator to itself. */
     @Implements(TabHost.TabSpec.class)
-    public static class ShadowRealTabSpec {
+    public static class Spec {
     }
 }
