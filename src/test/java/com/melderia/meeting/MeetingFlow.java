@@ -14,11 +14,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.melderia.android.meetinglib.utils.Md5Util;
 import com.dorrito.base.activity.MeetingLoginActivity;
+import com.dorrito.base.sqlitedb.LoginDbManager;
+import com.dorrito.base.sqlitedb.MeetingDbManager;
 import com.dorrito.base.utils.PreferencesUtils;
+import com.dorrito.base.utils.ProgressDialogUtils;
 import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.utils.MeetingTimerUtil;
 
@@ -36,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -70,6 +77,10 @@ public abstract class MeetingFlow {
 
     @Before
     public void startServer() throws Exception {
+        resetSingletons();
+        // a test before this one may have left ARouter bound to its own Application
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
         server.pointAppHere();
     }
@@ -82,6 +93,22 @@ public abstract class MeetingFlow {
         ARouter.getInstance().destroy();
         MeetingTimerUtil.stopTimer();
         server.stop();
+    }
+
+    /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
+    private static void resetSingletons() throws Exception {
+        for (Class<?> holder : new Class<?>[]{MeetingDbManager.class, LoginDbManager.class, ProgressDialogUtils.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        // a tap's re-enabling runnable dies with the test's looper
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     /** The returning user's way in: phone bound, phone-meeting login as boss, then the home screen. */
