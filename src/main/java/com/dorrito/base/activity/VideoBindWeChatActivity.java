@@ -339,6 +339,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
 
     private void initVideoCache(){
         PreferencesUtils.saveLogin(this, "wx_openid", login.getOpenid());
+        PreferencesUtils.saveLogin(this, "loginVersion", String.valueOf(login.getData().getVersion()));
         PreferencesUtils.saveLogin(this, "zoom_video_account", login.getData().getZoomUser().getEmail());
         PreferencesUtils.saveLogin(this, "zoom_video_password", login.getData().getPassword());
         PreferencesUtils.saveLogin(this, "loginStyle", "3");
@@ -353,8 +354,8 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
         personalInformation.setVanityUrl(login.getData().getZoomUser().getVanityUrl());
         personalInformation.setZoomUserId(login.getData().getZoomUser().getUserId());
         personalInformation.setEmail(login.getData().getEmail());
-        if (!TextUtils.isEmpty(BaseMeetingApplication.getVanityUrl())) {
-            personalInformation.setVanityName(BaseMeetingApplication.getVanityUrl().split("my/")[1].split("\\?")[0]);
+        if (!TextUtils.isEmpty(personalInformation.getVanityUrl())) {
+            personalInformation.setVanityName(personalInformation.getVanityUrl().split("my/")[1].split("\\?")[0]);
         }
 
         BaseMeetingApplication.savePersonalInformation(personalInformation);

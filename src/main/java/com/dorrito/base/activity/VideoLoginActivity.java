@@ -407,8 +407,8 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
         personalInformation.setVanityUrl(login.getData().getZoomUser().getVanityUrl());
         personalInformation.setZoomUserId(login.getData().getZoomUser().getUserId());
         personalInformation.setEmail(login.getData().getEmail());
-        if(!TextUtils.isEmpty(BaseMeetingApplication.getVanityUrl())) {
-            personalInformation.setVanityName(BaseMeetingApplication.getVanityUrl().split("my/")[1].split("\\?")[0]);
+        if(!TextUtils.isEmpty(personalInformation.getVanityUrl())) {
+            personalInformation.setVanityName(personalInformation.getVanityUrl().split("my/")[1].split("\\?")[0]);
         }
         BaseMeetingApplication.savePersonalInformation(personalInformation);
         LogUtils.e("Login::::initVideoCache>>>>视频会议开始登录zoom系统成功，执行缓存操作结束...");
