@@ -146,6 +146,16 @@ public class MeetingLoginActivity extends BaseMeetingActivity implements ApiAuth
         MeetingDbManager.getInstance();
     }
 
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        code = intent.getStringExtra("code");
+        if (!TextUtils.isEmpty(code)) {
+            getBindAuthorization();
+        }
+    }
+
     private void getBindAuthorization(){
         ProgressDialogUtils.showProgressDialog(MeetingLoginActivity.this);
         HashMap<String, String> params = new HashMap<>(1);
