@@ -1,5 +1,7 @@
 package stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 import java.util.Map;
 
@@ -25,5 +27,10 @@ public final class ServerState {
 
     public static List<Map<String, String>> feedback(StubServer server) {
         return server.meeting.feedback;
+    }
+
+    /** What the app posted to the video server's feedback call (crash reports). */
+    public static List<JsonObject> videoFeedback(StubServer server) {
+        return server.video.feedback;
     }
 }
