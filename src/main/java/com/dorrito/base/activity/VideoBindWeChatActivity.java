@@ -339,6 +339,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
 
     private void initVideoCache(){
         PreferencesUtils.saveLogin(this, "wx_openid", login.getOpenid());
+        PreferencesUtils.saveLogin(this, "loginVersion", String.valueOf(login.getData().getVersion()));
         PreferencesUtils.saveLogin(this, "zoom_video_account", login.getData().getZoomUser().getEmail());
         PreferencesUtils.saveLogin(this, "zoom_video_password", login.getData().getPassword());
         PreferencesUtils.saveLogin(this, "loginStyle", "3");
