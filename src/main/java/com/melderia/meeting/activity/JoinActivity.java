@@ -242,8 +242,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
                                 }
                                 PreferencesUtils.saveWaitCall(JoinActivity.this, "0");
                             } else if (mPhoneStatus == TelephonyManager.CALL_STATE_OFFHOOK) {
-                                // Off-hook means the call was answered. This runs again on every
-                                // tick while the phone stays off-hook.
+                                // Off-hook means the call was answered.
                                 getRoomNo(passCode);
                             } else if (mPhoneStatus == TelephonyManager.CALL_STATE_RINGING) {
                                 ProgressDialogUtils.hiddenProgressDialog();
@@ -285,6 +284,9 @@ public class JoinActivity extends BaseNetMeetingActivity {
                 ProgressDialogUtils.hiddenProgressDialog();
                 JoinResultMap resultMap = GsonUtil.gsonToBean(response, JoinResultMap.class);
                 if (resultMap.isSuccess()) {
+                    // Joined: the call-state poll stops, or it would open the room again on
+                    // every tick while the call goes on.
+                    mScheduledExecutorService.shutdownNow();
                     // A password equal to the user's own host or participant code leads to the
                     // home page. Any other password opens the specific room.
                     if (underAccount()) {
