@@ -1,5 +1,7 @@
 package com.dorrito.video;
 
+import com.melderia.android.netmeeting.AppTest;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -89,6 +91,7 @@ public abstract class VideoTestSupport {
         server.stop();
         ARouter.getInstance().destroy();
         resetSingletons();
+        AppTest.releaseWatchers();
     }
 
     /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */

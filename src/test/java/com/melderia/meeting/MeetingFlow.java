@@ -1,5 +1,7 @@
 package com.melderia.meeting;
 
+import com.melderia.android.netmeeting.AppTest;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -93,6 +95,7 @@ public abstract class MeetingFlow {
         ARouter.getInstance().destroy();
         MeetingTimerUtil.stopTimer();
         server.stop();
+        AppTest.releaseWatchers();
     }
 
     /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */

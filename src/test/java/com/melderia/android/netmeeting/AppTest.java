@@ -44,6 +44,17 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         ARouter.getInstance().destroy();
+        releaseWatchers();
+    }
+
+    /**
+     * Each test's Application starts CrashHandler's ANR file watcher, an inotify instance of the
+     * host that only the watcher's finalizer gives back: collect them, or a long run hits the
+     * host's limit of inotify instances.
+     */
+    public static void releaseWatchers() {
+        System.gc();
+        System.runFinalization();
     }
 
     /** Runs the main looper until background work (the network) has answered. */
