@@ -1,0 +1,63 @@
+package com.melderia.meeting;
+
+import android.Manifest;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.dorrito.base.utils.PreferencesUtils;
+import com.melderia.meeting.activity.BindActivity;
+import com.melderia.meeting.activity.JoinActivity;
+import com.melderia.meeting.activity.RoomActivity;
+import com.melderia.meeting.utils.MeetingJumpUtils;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Rules of joining and binding: the password, an unanswered call, one's own room, a new phone. */
+public class JoinRulesTest extends MeetingFlow {
+
+    private void toast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void passwordIsCheckedAnUnansweredCallIsReportedAndOnesOwnCodeOpensTheHostRoom() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        home();
+        MeetingJumpUtils.startActivity("/meeting/join");
+        waitFor(JoinActivity.class);
+        click(R.id.join_meeting_btn);
+        toast("参会密码不能为空");
+        type(R.id.input_part_password, "999999");
+        click(R.id.join_meeting_btn);
+        toast("会议密码错误");
+
+        // 李四's host code: the bridge calls, the phone never goes off-hook
+        type(R.id.input_part_password, "100002");
+        click(R.id.join_meeting_btn);
+        toast("未接通来电，请重新加入会议");
+
+        type(R.id.input_part_password, "100001");
+        click(R.id.join_meeting_btn);
+        shadowOf((TelephonyManager) top().getSystemService(Context.TELEPHONY_SERVICE))
+                .setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        waitFor(RoomActivity.class);
+        waitUntil(() -> shows("我"));
+    }
+
+    @Test
+    public void bindingAnotherPhoneKeepsTheLogin() {
+        home();
+        MeetingJumpUtils.startBindPhone(BOSS_PHONE);
+        BindActivity bind = waitFor(BindActivity.class);
+        assertEquals(BOSS_PHONE, firstEdit(bind.findViewById(R.id.input_phone_number)).getText().toString());
+        type(R.id.input_phone_number, "+8613800000009");
+        click(R.id.sub_code);
+        waitUntil(bind::isFinishing);
+        assertEquals("13800000009", PreferencesUtils.getBindPhone(bind));
+    }
+}
