@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.path.RouterPath;
@@ -88,6 +89,11 @@ public class JoinActivity extends BaseNetMeetingActivity {
      * Single worker thread that runs the call-state poll scheduled in callMyPhone.
      */
     private ScheduledExecutorService mScheduledExecutorService = Executors.newScheduledThreadPool(1);
+
+    /**
+     * The running call-state poll; it ends once the call is answered.
+     */
+    private ScheduledFuture<?> mCallCheck;
 
     @Override
     protected int layoutId() {
@@ -232,7 +238,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
                         PreferencesUtils.saveWaitCall(JoinActivity.this, "1");
                         // First check after 1 second, then every 30 seconds; each tick is posted
                         // to the UI thread.
-                        mScheduledExecutorService.scheduleAtFixedRate(() -> runOnUiThread(() -> {
+                        mCallCheck = mScheduledExecutorService.scheduleAtFixedRate(() -> runOnUiThread(() -> {
                             String isWaitCall = PreferencesUtils.getWaitCall(JoinActivity.this);
                             // Idle or still ringing at check time counts as not joined.
                             if (mPhoneStatus == TelephonyManager.CALL_STATE_IDLE) {
@@ -242,8 +248,9 @@ public class JoinActivity extends BaseNetMeetingActivity {
                                 }
                                 PreferencesUtils.saveWaitCall(JoinActivity.this, "0");
                             } else if (mPhoneStatus == TelephonyManager.CALL_STATE_OFFHOOK) {
-                                // Off-hook means the call was answered. This runs again on every
-                                // tick while the phone stays off-hook.
+                                // Off-hook means the call was answered: the room is asked for
+                                // once, and the poll ends.
+                                mCallCheck.cancel(false);
                                 getRoomNo(passCode);
                             } else if (mPhoneStatus == TelephonyManager.CALL_STATE_RINGING) {
                                 ProgressDialogUtils.hiddenProgressDialog();
