@@ -45,6 +45,10 @@ public class JoinRulesTest extends MeetingFlow {
         click(R.id.join_meeting_btn);
         shadowOf((TelephonyManager) top().getSystemService(Context.TELEPHONY_SERVICE))
                 .setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        waitFor(RoomActivity.class).onBackPressed();
+        waitFor(JoinActivity.class);
+        // joining again from the same screen works (its call-state poll only ended)
+        click(R.id.join_meeting_btn);
         waitFor(RoomActivity.class);
         waitUntil(() -> shows("我"));
     }
