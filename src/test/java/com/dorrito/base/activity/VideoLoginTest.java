@@ -42,7 +42,8 @@ public class VideoLoginTest extends AppTest {
         assertEquals("video@example.com", PreferencesUtils.getLogin(app, "video_email_account"));
         controller.pause().stop().destroy();
 
-        login = Robolectric.buildActivity(VideoLoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(VideoLoginActivity.class).setup();
+        login = controller.get();
         assertEquals("abc123", ((TextView) login.findViewById(R.id.email_password_edit)).getText().toString());
         login.findViewById(R.id.use_mobile_login).performClick();
         settle();
@@ -58,5 +59,23 @@ public class VideoLoginTest extends AppTest {
         assertRouted(login, "/video/home");
         assertEquals("0", PreferencesUtils.getLogin(app, "loginType"));
         assertEquals("13800000001", PreferencesUtils.getLogin(app, "video_mobile_account"));
+        controller.pause();
+    }
+
+    @Test
+    public void trialJoinSettingsAndWeChatButtonsGoWhereTheyAreMeantTo() {
+        ActivityController<VideoLoginActivity> controller = Robolectric.buildActivity(VideoLoginActivity.class).setup();
+        VideoLoginActivity login = controller.get();
+        String[][] buttons = {{"email_trial_apply_btn", "/video/trialApply"}, {"email_join_meeting", "/video/join"},
+                {"right_layout", "/video/setting"}};
+        for (String[] button : buttons) {
+            login.findViewById(login.getResources().getIdentifier(button[0], "id", login.getPackageName())).performClick();
+            settle();
+            assertRouted(login, button[1]);
+        }
+        login.findViewById(R.id.wechat_login).performClick();
+        settle();
+        assertEquals("检测到您本地未安装微信客户端，请先安装微信客户端!", ShadowToast.getTextOfLatestToast());
+        controller.pause();
     }
 }

@@ -164,6 +164,8 @@ public class WeChatLoginTest extends AppTest {
         Intent toLogin = answer(BaseResp.ErrCode.ERR_OK, "c1");
         assertEquals(MeetingLoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals("c1", toLogin.getStringExtra("code"));
+        answer(BaseResp.ErrCode.ERR_UNSUPPORT, null);
+        assertEquals(app.getString(com.melderia.android.netmeeting.R.string.errcode_unsupported), ShadowToast.getTextOfLatestToast());
     }
 
     /** Phone-meeting WeChat login: a new WeChat user binds the meeting account, then logs in. */

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,6 +16,8 @@ import androidx.core.content.FileProvider;
 
 import com.dorrito.base.R;
 import com.dorrito.base.activity.MainActivity;
+import com.dorrito.base.activity.VideoLoginActivity;
+import com.dorrito.video.activity.HomeActivity;
 import com.melderia.android.meetinglib.file.SdcardManager;
 import com.melderia.android.netmeeting.AppTest;
 
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,9 +84,13 @@ public class VersionUtilsTest extends AppTest {
     }
 
     @Test
-    public void newerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
-        VersionUtils.getInstance(main).checkVersionFromLocal(main);
+    public void theVideoHomeOffersTheNewerVersionThenDownloadsAndHandsItToTheInstaller() throws Exception {
+        ActivityController<VideoLoginActivity> login = Robolectric.buildActivity(VideoLoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.email_edit)).setText("video@example.com");
+        ((EditText) login.get().findViewById(R.id.email_password_edit)).setText("abc123");
+        login.get().findViewById(R.id.email_login).performClick();
         settle();
+        HomeActivity home = started(login.pause().get(), HomeActivity.class);
         assertEquals("版本更新(5.8.20210401)", title());
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -91,20 +99,20 @@ public class VersionUtilsTest extends AppTest {
         File apk = new File(SdcardManager.instance().getFileCache(), "client-431.apk");
         assertArrayEquals(served(65536), Files.readAllBytes(apk.toPath()));
         // Installing from unknown sources is not allowed yet: the app asks, and the system says no.
-        ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
-        shadowOf(main).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
         settle();
-        assertEquals(main.getString(R.string.install_version), message());
+        assertEquals(home.getString(R.string.install_version), message());
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         // the settings screen, where the user allows it
-        ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult settings = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.intent.getAction());
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null);
-        Intent install = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        Intent install = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("com.melderia.android.netmeeting.fileprovider", install.getData().getAuthority());

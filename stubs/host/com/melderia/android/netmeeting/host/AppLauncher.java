@@ -3,9 +3,11 @@ package com.melderia.android.netmeeting.host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -45,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  * start it from the launcher, follows the screens it opens, and lets a person drive it with steps.
  * <p>
  * Start: see README.md. Steps come from the system property {@code steps}, separated by ';':
- * {@code click:<text or view id>}, {@code type:<view id>=<text>}, {@code back}, {@code wait:<ms>}.
+ * {@code click:<text or view id>}, {@code type:<view id>=<text>}, {@code back}, {@code wait:<ms>},
+ * {@code open:<link>} (a link tapped in another app).
  * After each step it prints the screen in front (activity, dialog, visible texts) and saves
  * {@code target/screen-<n>.png}.
  */
@@ -116,6 +119,17 @@ public class AppLauncher {
                 break;
             case "wait":
                 settle(Long.parseLong(arg));
+                break;
+            case "open":
+                // a link tapped in another app: the system starts the activity whose filter takes it
+                Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
+                ResolveInfo taker = top().getPackageManager().resolveActivity(link, 0);
+                if (taker == null) {
+                    System.out.println("!! no activity takes " + arg);
+                } else {
+                    top().startActivity(link.setClassName(taker.activityInfo.packageName, taker.activityInfo.name));
+                }
+                settle(1500);
                 break;
             default:
                 System.out.println("!! unknown step " + step);
