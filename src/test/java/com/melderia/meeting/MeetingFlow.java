@@ -1,5 +1,7 @@
 package com.melderia.meeting;
 
+import com.melderia.android.netmeeting.AppTest;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -9,14 +11,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
+import com.melderia.android.meetinglib.utils.Md5Util;
 import com.dorrito.base.activity.MeetingLoginActivity;
+import com.dorrito.base.sqlitedb.LoginDbManager;
+import com.dorrito.base.sqlitedb.MeetingDbManager;
 import com.dorrito.base.utils.PreferencesUtils;
+import com.dorrito.base.utils.ProgressDialogUtils;
 import com.melderia.meeting.activity.MeetingActivity;
+import com.melderia.meeting.utils.MeetingTimerUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,16 +36,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,15 +67,22 @@ import static org.robolectric.Shadows.shadowOf;
  * system starts them (each activity the app starts is created, results go back to the caller).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
 public abstract class MeetingFlow {
     protected static final String BOSS_PHONE = "13800000001";
 
     protected StubServer server;
+    /** Intents for other apps (dialler, settings), in the order the app sent them. */
+    protected final List<Intent> external = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
 
     @Before
     public void startServer() throws Exception {
+        resetSingletons();
+        // a test before this one may have left ARouter bound to its own Application
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
         server.pointAppHere();
     }
@@ -62,7 +93,25 @@ public abstract class MeetingFlow {
             stack.pop().pause().stop().destroy();
         }
         ARouter.getInstance().destroy();
+        MeetingTimerUtil.stopTimer();
         server.stop();
+        AppTest.releaseWatchers();
+    }
+
+    /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
+    private static void resetSingletons() throws Exception {
+        for (Class<?> holder : new Class<?>[]{MeetingDbManager.class, LoginDbManager.class, ProgressDialogUtils.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        // a tap's re-enabling runnable dies with the test's looper
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     /** The returning user's way in: phone bound, phone-meeting login as boss, then the home screen. */
@@ -74,6 +123,40 @@ public abstract class MeetingFlow {
         type(R.id.password_view, "123456");
         click(R.id.meeting_login);
         return waitFor(MeetingActivity.class);
+    }
+
+    /** Another user's call to the meeting server, outside the app: logs in, posts the form, gives the answer. */
+    protected String asUser(String user, String path, String form) {
+        try {
+            HttpURLConnection login = post("common/login.do",
+                    "orgName=示例科技&userName=" + user + "&passwd=" + Md5Util.generatePassword("123456"), null);
+            readAll(login.getInputStream());
+            HttpURLConnection call = post(path, form, login.getHeaderField("Set-Cookie"));
+            String body = new String(readAll(call.getInputStream()), StandardCharsets.UTF_8);
+            assertEquals(body, 0, JsonParser.parseString(body).getAsJsonObject().get("status").getAsInt());
+            return body;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private HttpURLConnection post(String path, String form, String cookie) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.meetingUrl() + path).openConnection();
+        http.setDoOutput(true);
+        if (cookie != null) {
+            http.setRequestProperty("Cookie", cookie);
+        }
+        http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return http;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     protected <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -91,7 +174,7 @@ public abstract class MeetingFlow {
     protected void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
             if (condition.getAsBoolean()) {
                 return;
@@ -121,6 +204,7 @@ public abstract class MeetingFlow {
         while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             Intent intent = next.intent;
             if (intent.getComponent() == null) {
+                external.add(intent);
                 continue;
             }
             try {
@@ -152,38 +236,51 @@ public abstract class MeetingFlow {
         }
     }
 
+    /** The view with this id: in the showing dialog, else in the front screen. */
+    protected View byId(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        return view != null ? view : top().findViewById(id);
+    }
+
     protected void click(int id) {
-        View view = top().findViewById(id);
-        view.performClick();
+        byId(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the visible view showing this text, in the latest dialog or the front screen. */
-    protected void clickText(String text) {
+    /** The visible view showing this text: in the latest popup, the latest dialog or the front screen. */
+    protected View findText(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View view = popup != null && popup.isShowing() ? find(popup.getContentView(), text) : null;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        if (view == null) {
-            view = find(top().getWindow().getDecorView(), text);
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = find(dialog.getWindow().getDecorView(), text);
         }
-        for (View v = view; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+        return view != null ? view : find(top().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the view showing this text: its nearest listening view, or its list row's item click. */
+    protected void clickText(String text) {
+        waitUntil(() -> findText(text) != null);
+        for (View v = findText(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                break;
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                break;
             }
         }
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text);
-        }
-        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the view with this id in the list row that shows the text. */
     protected void clickInRow(String text, int id) {
-        View row = find(top().getWindow().getDecorView(), text);
+        waitUntil(() -> findText(text) != null);
+        View row = findText(text);
         while (!(row.getParent() instanceof AdapterView) && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -193,9 +290,7 @@ public abstract class MeetingFlow {
     }
 
     protected boolean shows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null)
-                || find(top().getWindow().getDecorView(), text) != null;
+        return findText(text) != null;
     }
 
     private static View find(View view, String text) {
@@ -218,7 +313,7 @@ public abstract class MeetingFlow {
 
     /** Types into the view with this id, or into the first edit text inside it. */
     protected void type(int id, String text) {
-        firstEdit(top().findViewById(id)).setText(text);
+        firstEdit(byId(id)).setText(text);
     }
 
     protected static EditText firstEdit(View view) {
