@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -119,7 +120,11 @@ public abstract class MeetingFlow {
         type(R.id.user_view, "boss");
         type(R.id.password_view, "123456");
         click(R.id.meeting_login);
-        return waitFor(MeetingActivity.class);
+        MeetingActivity home = waitFor(MeetingActivity.class);
+        // the contacts tab loads twice (created, then resumed): both answers are in before a test acts
+        waitUntil(() -> shows("王五"));
+        settle(500);
+        return home;
     }
 
     /** Another user's call to the meeting server, outside the app: logs in, posts the form, gives the answer. */
@@ -176,7 +181,14 @@ public abstract class MeetingFlow {
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() > end) {
+                List<String> texts = new ArrayList<>();
+                if (!stack.isEmpty()) {
+                    texts(top().getWindow().getDecorView(), texts);
+                }
+                throw new AssertionError("timed out on " + (stack.isEmpty() ? "no screen" : top()) + " showing " + texts
+                        + ", last toast " + ShadowToast.getTextOfLatestToast());
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -306,6 +318,17 @@ public abstract class MeetingFlow {
             }
         }
         return null;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** Types into the view with this id, or into the first edit text inside it. */

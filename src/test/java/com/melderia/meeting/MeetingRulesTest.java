@@ -94,6 +94,7 @@ public class MeetingRulesTest extends MeetingFlow {
         MeetingJumpUtils.startActivity("/meeting/group");
         waitFor(GroupActivity.class);
         waitUntil(() -> shows("研发部"));
+        settle(1500); // the screen's own status check, one second after it resumed, is done
 
         asUser("boss", "contact/group-add.do", "groupName=财务部");
         clickText("新建分组");

@@ -238,6 +238,10 @@ public class JoinActivity extends BaseNetMeetingActivity {
                         PreferencesUtils.saveWaitCall(JoinActivity.this, "1");
                         // First check after 1 second, then every 30 seconds; each tick is posted
                         // to the UI thread.
+                        // A new attempt replaces the check of an earlier one.
+                        if (mCallCheck != null) {
+                            mCallCheck.cancel(false);
+                        }
                         mCallCheck = mScheduledExecutorService.scheduleAtFixedRate(() -> runOnUiThread(() -> {
                             String isWaitCall = PreferencesUtils.getWaitCall(JoinActivity.this);
                             // Idle or still ringing at check time counts as not joined.
