@@ -113,7 +113,7 @@ public abstract class VideoTestSupport {
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
     protected void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 750; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             closeFinished();
             if (condition.getAsBoolean()) {

@@ -60,6 +60,7 @@ public class AccountTest extends MoreFlow {
         type(R.id.confirm_new_password, "abcdef");
         click(R.id.confirm_update_pwd);
         waitFor(AccountManageActivity.class);
+        settle(500); // the reload that the screen starts on resume answers before the delete
         assertEquals(Md5Util.generatePassword("abcdef"), ServerState.password(server, "wangwu"));
 
         clickInRow("wangwu(正常)", R.id.delete_layout);

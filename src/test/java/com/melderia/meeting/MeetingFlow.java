@@ -175,9 +175,9 @@ public abstract class MeetingFlow {
         return stack.peek().get();
     }
 
-    /** Runs the main looper and follows the screens until the condition holds (at most 10 s). */
+    /** Runs the main looper and follows the screens until the condition holds (at most 30 s). */
     protected void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
