@@ -145,7 +145,12 @@ public class AppLauncher {
                 return;
             }
         }
-        view.performClick();
+        // a label inside a clickable row or tab: the row takes the tap, as on a screen
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
     }
 
     private Activity top() {
