@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorrito.base.activity.LoadingActivity;
 
@@ -23,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Start: see README.md. Steps come from the system property {@code steps}, separated by ';':
  * {@code click:<text or view id>}, {@code type:<view id>=<text>}, {@code back}, {@code wait:<ms>},
  * {@code open:<link>} (a link tapped in another app).
+ * After each step it prints the toasts shown since the last step.
  * After each step it prints the screen in front (activity, dialog, visible texts) and saves
  * {@code target/screen-<n>.png}.
  */
@@ -60,6 +64,7 @@ public class AppLauncher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private int screen;
+    private int toastsSeen;
 
     public static void main(String[] args) throws Exception {
         StubServer server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
@@ -269,6 +274,12 @@ public class AppLauncher {
         screen++;
         System.out.println();
         System.out.println("=== screen " + screen + " (after: " + after + ")");
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Toast toast = toasts.get(toastsSeen);
+            System.out.println("toast: " + (toast.getView() != null ? texts(toast.getView())
+                    : ReflectionHelpers.getField(shadowOf(toast), "text")));
+        }
         if (stack.isEmpty()) {
             System.out.println("(the app has closed)");
             return;
@@ -310,6 +321,12 @@ public class AppLauncher {
             }
             System.out.println("saved " + file.getPath());
         }
+    }
+
+    private List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
     }
 
     private void texts(View view, List<String> out) {
