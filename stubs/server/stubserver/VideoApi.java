@@ -145,7 +145,7 @@ class VideoApi implements StubServer.Api {
         String auth = request.header("Authorization");
         Account me = auth == null || !auth.startsWith("Melderia ") ? null : byId(tokens.get(auth.substring(9)));
         if (me == null) {
-            return error(401, "登录已失效，请重新登录", true);
+            return error(401, "登录已失效，请重新登录", auth != null && !auth.replace("Melderia", "").trim().isEmpty());
         }
         switch (path) {
             case "api/meeting/client/password/version":

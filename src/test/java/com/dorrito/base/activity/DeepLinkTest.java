@@ -5,13 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dorrito.base.utils.PreferencesUtils;
+import com.dorrito.video.activity.JoinActivity;
 import com.melderia.android.netmeeting.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +45,17 @@ public class DeepLinkTest extends AppTest {
         assertRouted(activity, "/video/join");
         // with no video account cached, the link is opened as a guest
         assertEquals("", PreferencesUtils.getLogin(app, "loginFlag"));
+    }
+
+    @Test
+    public void aGuestWhoJoinsFromALinkStaysOnTheJoinScreenAndIsNotSentToLogIn() {
+        JoinActivity join = started(open("https://app.conference.example/video/join?confno=8501234567&name=%E7%8E%8B%E4%BA%94"), JoinActivity.class);
+        join.findViewById(com.dorrito.video.R.id.join_meeting).performClick();
+        settle();
+        // the history lookup went out without a token and was refused: no "登录已失效" alert
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(join.isFinishing());
+        assertNull(shadowOf(join).getNextStartedActivity());
     }
 
     @Test
