@@ -6,6 +6,7 @@ import android.widget.TabWidget;
 import com.dorrito.base.activity.LoadingActivity;
 import com.dorrito.base.activity.MainActivity;
 import com.dorrito.base.activity.MeetingLoginActivity;
+import com.dorrito.base.utils.ProgressDialogUtils;
 import com.melderia.meeting.activity.BindActivity;
 import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.activity.RoomActivity;
@@ -13,9 +14,10 @@ import com.melderia.meeting.activity.RoomActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the meeting home, reached from the program's start, and its return to a running conference. */
+/** Job 1: the meeting home, reached from the program's start, its return to a running conference and its video login. */
 public class MeetingHomeTest extends MeetingFlow {
 
     @Test
@@ -48,5 +50,17 @@ public class MeetingHomeTest extends MeetingFlow {
         waitUntil(() -> shows("您有一场会议正在进行，是否现在进入会议?"));
         answer(true);
         waitFor(RoomActivity.class);
+    }
+
+    @Test
+    public void theVideoLoginFromTheHomeStartsAVideoMeeting() {
+        home();
+        click(R.id.go_video);
+        clickText("登录视频会议");
+        waitFor(com.dorrito.video.activity.HomeActivity.class);
+        click(com.dorrito.video.R.id.video_meeting_layout);
+        waitUntil(() -> !ProgressDialogUtils.isShow());
+        // the password version the temp login saved matches the server's: no alert sends the user back
+        assertFalse(shows("此账号密码已修改，请退出后重新登录!"));
     }
 }

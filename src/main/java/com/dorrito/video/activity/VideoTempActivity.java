@@ -123,10 +123,14 @@ public class VideoTempActivity extends BaseMeetingActivity implements UserLoginC
     }
 
     /**
-     * Copies the login response into a PersonalInformation and stores it app-wide through
+     * Saves the password version and the SDK account as the video login does, then copies the
+     * login response into a PersonalInformation and stores it app-wide through
      * BaseMeetingApplication.
      */
     private void initVideoCache() {
+        PreferencesUtils.saveLogin(this, "loginVersion", String.valueOf(login.getData().getVersion()));
+        PreferencesUtils.saveLogin(this, "zoom_video_account", login.getData().getZoomUser().getEmail());
+        PreferencesUtils.saveLogin(this, "zoom_video_password", login.getData().getPassword());
         PersonalInformation pi = new PersonalInformation();
         pi.setAccountName(login.getData().getFullName());
         pi.setPersonalMeetingId(login.getData().getZoomUser().getPmi());

@@ -23,14 +23,14 @@ public class MyInviteContentGenerator implements InviteContentGenerator {
     @Override
     public String genEmailContent(Context context, long meetingNum, String str3, String str4, String pstnId, String inviteUrl) {
         LogUtils.v(meetingNum + "," + pstnId + "," + inviteUrl);
-        String content = ShareTemplateUtils.getEmail(meetingNum, inviteUrl);
+        String content = ShareTemplateUtils.getEmail(meetingNum, str3);
         return content;
     }
 
     @Override
     public String genSmsContent(Context context, long meetingNum, String meetingPwd, String pstnPswd, String pstnId, String inviteUrl) {
         LogUtils.v(meetingNum + "," + pstnId + "," + inviteUrl);
-        String content = ShareTemplateUtils.getSms(meetingNum, inviteUrl);
+        String content = ShareTemplateUtils.getSms(meetingNum, meetingPwd);
         return content;
     }
 
