@@ -136,6 +136,11 @@ class VideoApi implements StubServer.Api {
         if (path.equals("api/auth/login")) {
             return login(body, base);
         }
+        if (path.equals("sdk/pmi")) {
+            // the video-SDK stand-in's own cloud: the account's personal meeting number
+            Account a = byLogin(request.query.getOrDefault("email", ""));
+            return a == null ? error(404, "账号不存在", false) : ok(a.pmi);
+        }
         if (path.startsWith("meeting/")) {
             return open(path.substring("meeting/".length()), request.query, body, base);
         }

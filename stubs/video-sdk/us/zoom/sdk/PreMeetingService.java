@@ -1,6 +1,14 @@
 // Plain stand-in for the video-meeting SDK that the app builds against: only the members the app calls.
 package us.zoom.sdk;
 
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,9 +24,6 @@ public class PreMeetingService {
     public enum ScheduleOrEditMeetingError {
         SUCCESS
     }
-
-    /** Personal meeting numbers (PMI) are given from here up, one per account in login order. */
-    private static final long FIRST_PERSONAL_MEETING_NUMBER = 13800000001L;
 
     private final Map<Long, MeetingItem> meetings = new LinkedHashMap<>();
     private final Map<String, MeetingItem> personalMeetings = new LinkedHashMap<>();
@@ -96,18 +101,29 @@ public class PreMeetingService {
 
     /**
      * The account's personal meeting room, made on first use; it can't be edited or deleted here.
+     * Its number is the account's PMI, asked anew each time, so that a new PMI shows.
      */
     private MeetingItem personalMeeting(String email) {
         MeetingItem item = personalMeetings.get(email);
         if (item == null) {
             item = new MeetingItem();
             item.meetingUniqueId = ++lastUniqueId;
-            item.meetingNumber = FIRST_PERSONAL_MEETING_NUMBER + personalMeetings.size();
             item.setMeetingTopic("Personal Meeting Room");
             item.setUsePmiAsMeetingID(true);
             personalMeetings.put(email, item);
         }
+        item.meetingNumber = pmi(email);
         return item;
+    }
+
+    /** The account's PMI as the replacement video server keeps it: in these runs it is the SDK's own cloud too. */
+    private static long pmi(String email) {
+        try (Reader in = new InputStreamReader(new URL(System.getProperty("api.video.url") + "sdk/pmi?email="
+                + URLEncoder.encode(email, "UTF-8")).openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data").getAsLong();
+        } catch (IOException e) {
+            throw new IllegalStateException("PMI of " + email, e);
+        }
     }
 
     private interface Answer {

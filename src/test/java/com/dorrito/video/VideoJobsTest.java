@@ -110,7 +110,7 @@ public class VideoJobsTest extends VideoTestSupport {
         TabWidget tabs = home.findViewById(android.R.id.tabs);
         tabs.getChildTabViewAt(1).performClick();
         settle(() -> texts(home).contains("周会"));
-        assertTrue(texts(home).matches(".*个人会议号\\|\\d{3}-\\d{4}-\\d{4}\\|.*周会.*"));
+        assertTrue(texts(home).matches(".*个人会议号\\|135-0000-0001\\|.*周会.*"));
 
         click(home, R.id.edit_meeting);
         MyMeetingEditActivity edit = next(MyMeetingEditActivity.class);

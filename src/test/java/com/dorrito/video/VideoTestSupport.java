@@ -95,7 +95,7 @@ public abstract class VideoTestSupport {
     }
 
     /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
-    private static void resetSingletons() throws Exception {
+    public static void resetSingletons() throws Exception {
         for (String field : new String[]{"us.zoom.sdk.ZoomSDK#instance", "com.dorrito.base.video.VideoSdk#videoSdk",
                 "com.dorrito.base.video.PreMeetingCallback#mPreMeetingCallback", "com.dorrito.base.video.UserLoginCallback#mUserLoginCallback",
                 "com.dorrito.base.video.EmailLoginHelper#instance", "com.dorrito.base.sqlitedb.DbManager#dataBase",

@@ -26,6 +26,7 @@ import com.dorrito.base.sqlitedb.LoginDbManager;
 import com.dorrito.base.sqlitedb.MeetingDbManager;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
+import com.dorrito.video.VideoTestSupport;
 import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.utils.MeetingTimerUtil;
 
@@ -89,18 +90,21 @@ public abstract class MeetingFlow {
     }
 
     @After
-    public void stopAll() {
+    public void stopAll() throws Exception {
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
         }
         ARouter.getInstance().destroy();
         MeetingTimerUtil.stopTimer();
         server.stop();
+        resetSingletons();
         AppTest.releaseWatchers();
     }
 
     /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
     private static void resetSingletons() throws Exception {
+        // the video SDK and account too: the home's 视频 logs in to the video meetings
+        VideoTestSupport.resetSingletons();
         for (Class<?> holder : new Class<?>[]{MeetingDbManager.class, LoginDbManager.class, ProgressDialogUtils.class}) {
             for (Field field : holder.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
