@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Jobs 2 and 3: the contacts tab starts a conference; contacts are created, edited and deleted. */
 public class ContactsTest extends MeetingFlow {
@@ -69,7 +70,7 @@ public class ContactsTest extends MeetingFlow {
         clickText("完成");
         waitFor(LookContactActivity.class);
         List<ContactDTO> rows = MeetingDbManager.getInstance().contactCache().queryContact();
-        assertEquals(2, names(rows, "赵六六"));
+        assertEquals(3, names(rows, "赵六六"));
 
         clickText("钱九");
         waitFor(EditContactActivity.class);
@@ -83,6 +84,22 @@ public class ContactsTest extends MeetingFlow {
         top().onBackPressed();
         waitFor(MeetingActivity.class);
         waitUntil(() -> names(MeetingDbManager.getInstance().contactCache().queryContactByGroupId("freq"), "赵六六") == 1);
+    }
+
+    @Test
+    public void editedContactShowsItsNewNameAndNumberInTheContactBook() {
+        home();
+        click(R.id.contact_edit);
+        waitFor(LookContactActivity.class);
+        clickText("孙七");
+        waitFor(EditContactActivity.class);
+        waitUntil(() -> shows("删除联系人"));
+        type(R.id.name_label_view, "孙小七");
+        type(R.id.phone_label_view, "13900000033");
+        clickText("完成");
+        waitFor(LookContactActivity.class);
+        waitUntil(() -> shows("孙小七") && shows("13900000033"));
+        assertFalse(shows("孙七") || shows("13900000003"));
     }
 
     private static int names(List<ContactDTO> rows, String name) {

@@ -1,8 +1,11 @@
 package com.melderia.meeting;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.melderia.meeting.activity.CostAccountActivity;
 import com.melderia.meeting.activity.CostActivity;
@@ -73,6 +76,22 @@ public class CostTest extends MoreFlow {
         assertEquals(chosen.getMonthValue(), month(months));
         picker.findViewById(R.id.tv_time_picker_sure).performClick();
         waitUntil(() -> text(R.id.cash_begin_time).equals(chosen.getYear() + "年" + chosen.getMonthValue() + "月"));
+    }
+
+    @Test
+    public void monthPickerIsDrawnAgainAfterAScroll() {
+        more();
+        click(R.id.more_meeting_cost_layout);
+        waitFor(CostActivity.class);
+        click(R.id.select_month_layout);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View screen = picker.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        screen.draw(canvas);
+        WheelView months = picker.findViewById(R.id.wv_month);
+        drag(months, -months.getHeight() / 5f);
+        screen.draw(canvas);
+        assertTrue(picker.isShowing());
     }
 
     private static int month(WheelView wheel) {

@@ -11,6 +11,8 @@ import com.melderia.meeting.activity.RoomActivity;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+
 import static org.junit.Assert.assertTrue;
 
 /** Job 3 of part 2: reservations, from the More tab. */
@@ -84,6 +86,22 @@ public class OrderTest extends MoreFlow {
         // the list reloads without the cancelled instance
         waitFor(OrderMangeActivity.class);
         waitUntil(() -> rows() == rows - 1);
+    }
+
+    @Test
+    public void monthlyReservationIsEditedWithItsDayOfTheMonth() {
+        asUser("boss", "reserve/add.do", "subject=月度例会&host_phone=" + BOSS_PHONE + "&reserveTime=" + LocalDate.now()
+                + " 10:00:00&reserveDuration=30&reserveType=2&cycleValue=15&partiListJson=[{\"name\":\"王五\",\"phone\":\"13900000001\"}]");
+        more();
+        click(R.id.more_order_layout);
+        waitFor(OrderMangeActivity.class);
+        clickInRow("月度例会", R.id.order_layout);
+        waitFor(OrderDetailActivity.class);
+        waitUntil(() -> shows("月度例会") && shows("王五"));
+        click(R.id.right_layout);
+        clickInPopup(R.id.edit_detail);
+        waitFor(OrderActivity.class);
+        waitUntil(() -> shows("每月15日"));
     }
 
     private int rows() {

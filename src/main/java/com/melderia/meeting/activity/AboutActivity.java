@@ -53,6 +53,7 @@ public class AboutActivity extends BaseNetMeetingActivity implements InstallUtil
 
     @OnClick(R2.id.version_layout)
     public void onUpdate() {
+        VersionUtils.getInstance(this).checkVersion(this);
     }
 
     @Override

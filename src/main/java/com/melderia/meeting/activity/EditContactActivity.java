@@ -481,9 +481,9 @@ public class EditContactActivity extends BaseNetMeetingActivity {
                 if (resultMap.isSuccess()) {
                     DialogUtils.showToast(EditContactActivity.this, "保存成功");
                     List<ContactDTO> contacts = new ArrayList<>();
-                    // One cached row is written per group id. With no groups, "".split(",") yields
-                    // one empty string, so a single row with an empty group id is written.
-                    String[] groupIds = mGroupIds.toString().split(",");
+                    // One cached row is written per group id, and one under "all", as
+                    // CreateContactActivity does.
+                    String[] groupIds = (mGroupIds + "all").split(",");
                     for (String g : groupIds) {
                         ContactDTO dto = new ContactDTO();
                         dto.setId(id);

@@ -283,14 +283,10 @@ public class GroupActivity extends BaseNetMeetingActivity {
      * 更新数据
      */
     private void updateCache(String groupId){
-        // Drops the cached group, then moves its cached contacts to group id "all" and saves them
-        // back. They must be queried by the old id before being reassigned.
+        // Drops the cached group and its contacts' rows under it; their "all" rows stay.
         MeetingDbManager.getInstance().groupCache().deleteByGroupId(groupId);
         List<ContactDTO> contactByGroupId = MeetingDbManager.getInstance().contactCache().queryContactByGroupId(groupId);
-        for (ContactDTO contactDTO:contactByGroupId) {
-            contactDTO.setGroupId("all");
-        }
-        MeetingDbManager.getInstance().contactCache().save(contactByGroupId);
+        MeetingDbManager.getInstance().contactCache().deleteContact(contactByGroupId);
     }
 
     /**

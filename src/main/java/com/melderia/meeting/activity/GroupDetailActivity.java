@@ -251,15 +251,11 @@ public class GroupDetailActivity extends BaseNetMeetingActivity {
     }
 
     /**
-     * Drops the cached group and moves its cached contacts to group id "all". The contacts are
-     * queried by the old id before they are reassigned.
+     * Drops the cached group and its contacts' rows under it; their "all" rows stay.
      */
     private void updateCache(){
         MeetingDbManager.getInstance().groupCache().deleteByGroupId(mGroupId);
         List<ContactDTO> contactByGroupId = MeetingDbManager.getInstance().contactCache().queryContactByGroupId(mGroupId);
-        for (ContactDTO contactDTO:contactByGroupId) {
-            contactDTO.setGroupId("all");
-        }
-        MeetingDbManager.getInstance().contactCache().save(contactByGroupId);
+        MeetingDbManager.getInstance().contactCache().deleteContact(contactByGroupId);
     }
 }

@@ -90,7 +90,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
     private int lastClick = -1;
     private List<RecordParts> mPartList = new ArrayList<>();
     /**
-     * reserveType "0" means single and "1" means cycle; single holds "0" for comparisons.
+     * reserveType "0" means single, "1" weekly and "2" monthly; single holds "0" for comparisons.
      * cycleData is the comma-separated cycle value sent back to the server.
      */
     private String reserveType = "0", cycleData = "", single = "0";
@@ -205,7 +205,8 @@ public class OrderActivity extends BaseNetMeetingActivity {
                     mCycleItemView.setVisibility("0".equals(info.getReserveType()) ? View.GONE : View.VISIBLE);
                     cycleData = info.getCycleValue();
                     if (!single.equals(info.getReserveType())){
-                        mCycleItemView.setText(String.format(getString(R.string.meeting_order_weekly), OrderUtils.getShowCycleData(info.getCycleValue())));//设置回显重复预约具体时间
+                        mCycleItemView.setText("2".equals(info.getReserveType()) ? String.format(getString(R.string.day_of_month), info.getCycleValue())
+                                : String.format(getString(R.string.meeting_order_weekly), OrderUtils.getShowCycleData(info.getCycleValue())));//设置回显重复预约具体时间
                     }
                     mTimeItemView.setText(info.getReserveTime());
                     mDurationItemView.setText(String.valueOf(info.getReserveDuration()));

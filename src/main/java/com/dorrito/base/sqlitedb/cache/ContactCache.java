@@ -103,12 +103,11 @@ public class ContactCache {
 
 
     /**
-     * Deletes the contact's rows in every group except "all", then inserts the given list. The
-     * "all" rows are left untouched, so the list should not contain them again.
+     * Deletes the contact's rows in every group, "all" included, then inserts the given list.
      */
     public void updateContact(String contactId, List<ContactDTO> contactList) {
         try {
-            dbUtils.delete(ContactEntity.class, WhereBuilder.b().and("f_contact_id", "=", contactId).and("f_group_id", "!=", "all"));
+            dbUtils.delete(ContactEntity.class, WhereBuilder.b().and("f_contact_id", "=", contactId));
             saveAll(contactList);
         } catch (DbException e) {
         }
@@ -128,9 +127,6 @@ public class ContactCache {
         }
     }
 
-    /**
-     * Unlike updateContact, this also removes the contact's row in the "all" group.
-     */
     public void deleteContactByContactId(String contactId) {
         try {
             dbUtils.delete(ContactEntity.class, WhereBuilder.b().and("f_contact_id", "=", contactId));
