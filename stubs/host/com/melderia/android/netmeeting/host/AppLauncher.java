@@ -1,17 +1,23 @@
 package com.melderia.android.netmeeting.host;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -28,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,6 +43,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -50,11 +56,11 @@ import static org.robolectric.Shadows.shadowOf;
  * start it from the launcher, follows the screens it opens, and lets a person drive it with steps.
  * <p>
  * Start: see README.md. Steps come from the system property {@code steps}, separated by ';':
- * {@code click:<text or view id>}, {@code type:<view id>=<text>}, {@code back}, {@code wait:<ms>},
- * {@code open:<link>} (a link tapped in another app).
+ * {@code click:<text or view id>[#<n>]} (the n-th such visible view, from 1), {@code type:<view id>=<text>},
+ * {@code back}, {@code wait:<ms>}, {@code open:<link>} (a link tapped in another app).
  * After each step it prints the toasts shown since the last step.
- * After each step it prints the screen in front (activity, dialog, visible texts) and saves
- * {@code target/screen-<n>.png}.
+ * After each step it prints the screen in front (activity, then its dialogs, popups and overlay windows, topmost
+ * first, with their visible texts) and saves {@code target/screen-<n>.png}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +109,7 @@ public class AppLauncher {
                 if (view == null) {
                     System.out.println("!! nothing to click named " + arg);
                 } else {
-                    click(view);
+                    click(view, arg);
                 }
                 settle(1500);
                 break;
@@ -119,7 +125,7 @@ public class AppLauncher {
                 settle(300);
                 break;
             case "back":
-                top().onBackPressed();
+                back();
                 settle(1500);
                 break;
             case "wait":
@@ -141,21 +147,53 @@ public class AppLauncher {
         }
     }
 
-    private void click(View view) {
-        for (View v = view; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
+    private void click(View view, String name) {
+        // as a tap: the innermost clickable view takes it (a label inside a clickable row or tab, a tick box
+        // inside a list row, a clickable view laid over the label); a list row with none gets the list's item click
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof ViewGroup && !(target.getParent() instanceof AdapterView)) {
+            View over = over(target);
+            target = over != null ? over : (View) target.getParent();
+        }
+        if (!target.isClickable() && target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else if (!(target.isClickable() ? target : view).isEnabled()) {
+            System.out.println("!! disabled " + name);
+        } else {
+            (target.isClickable() ? target : view).performClick();
+        }
+    }
+
+    /** The back key goes to the topmost window that takes keys: a popup or dialog closes, else the activity's back. */
+    private void back() {
+        for (View window : windows()) {
+            if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                if (window != top().getWindow().getDecorView()) {
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    return;
+                }
+                break;
             }
         }
-        // a label inside a clickable row or tab: the row takes the tap, as on a screen
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        top().onBackPressed();
+    }
+
+    /** A clickable sibling drawn over the middle of the view, if any. */
+    private static View over(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
+            View sibling = parent.getChildAt(i);
+            int x = (view.getLeft() + view.getRight()) / 2;
+            int y = (view.getTop() + view.getBottom()) / 2;
+            if (sibling.getVisibility() == View.VISIBLE && sibling.isClickable() && x >= sibling.getLeft() && x < sibling.getRight()
+                    && y >= sibling.getTop() && y < sibling.getBottom()) {
+                return sibling;
+            }
         }
-        (target.isClickable() ? target : view).performClick();
+        return null;
     }
 
     private Activity top() {
@@ -188,6 +226,10 @@ public class AppLauncher {
                 if (!stack.isEmpty() && !top().isFinishing()) {
                     stack.peek().pause().stop();
                 }
+                // a screen that finishes as it starts the next one is gone before the next one shows
+                while (!stack.isEmpty() && top().isFinishing()) {
+                    close();
+                }
                 stack.push(Robolectric.buildActivity(cls, intent).setup());
                 requestCodes.push(next.requestCode);
             } catch (ClassNotFoundException e) {
@@ -195,53 +237,86 @@ public class AppLauncher {
             }
         }
         while (!stack.isEmpty() && top().isFinishing()) {
-            ActivityController<? extends Activity> done = stack.pop();
-            int requestCode = requestCodes.pop();
-            Activity finished = done.get();
-            int resultCode = shadowOf(finished).getResultCode();
-            Intent data = shadowOf(finished).getResultIntent();
-            done.pause().stop().destroy();
-            if (stack.isEmpty()) {
-                break;
-            }
-            Activity back = top();
-            if (requestCode >= 0) {
-                shadowOf(back).receiveResult(finished.getIntent(), resultCode, data);
-            }
-            if (!back.isFinishing()) {
+            close();
+            if (!stack.isEmpty() && !top().isFinishing()) {
                 stack.peek().restart().start().resume();
             }
         }
     }
 
-    private View find(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            View found = find(dialog.getWindow().getDecorView(), name);
-            if (found != null) {
-                return found;
-            }
+    /** Pauses, stops and destroys the finished screen in front; its result goes to the screen below. */
+    private void close() {
+        ActivityController<? extends Activity> done = stack.pop();
+        int requestCode = requestCodes.pop();
+        Activity finished = done.get();
+        done.pause().stop().destroy();
+        if (!stack.isEmpty() && requestCode >= 0) {
+            shadowOf(top()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
-        return stack.isEmpty() ? null : find(top().getWindow().getDecorView(), name);
     }
 
-    private View find(View view, String name) {
+    /** The visible view named {@code name} or {@code name#n} (the n-th, from 1) in the windows, topmost first. */
+    private View find(String name) {
+        String[] nameAndN = name.split("#(?=\\d+$)");
+        int n = nameAndN.length > 1 ? Integer.parseInt(nameAndN[1]) : 1;
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) {
+            find(root, nameAndN[0], found);
+        }
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private void find(View view, String name, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (name.equals(idName(view)) || (view instanceof TextView && name.equals(String.valueOf(((TextView) view).getText())))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), name);
-                if (found != null) {
-                    return found;
+                find(group.getChildAt(i), name, found);
+            }
+        }
+    }
+
+    /**
+     * The shown windows of the screen in front, topmost first: the windows that the window manager holds for the
+     * front activity (its own, its dialogs, popups on them) and those of no activity (overlays added by a service).
+     */
+    private List<View> windows() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mParams");
+        List<Object> tokens = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            tokens.add(ReflectionHelpers.getField(top(), "mToken"));
+        }
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < views.size(); i++) {
+            if (params.get(i).token == null || tokens.contains(params.get(i).token)) {
+                tokens.add(views.get(i).getWindowToken());
+                if (views.get(i).getVisibility() == View.VISIBLE) {
+                    shown.add(views.get(i));
                 }
             }
         }
-        return null;
+        Collections.reverse(shown);
+        return shown;
+    }
+
+    /** The window's kind and owner, e.g. {@code dialog: CustomDialogView}, {@code popup: CustomVideoWindow}. */
+    private static String windowName(View root) {
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        Object owner = root;
+        if (root.getClass().getName().endsWith("PopupDecorView")) {
+            owner = ReflectionHelpers.getField(root, "this$0");
+        } else if (root.getClass().getName().endsWith("DecorView")) {
+            owner = ((Window) ReflectionHelpers.getField(root, "mWindow")).getCallback();
+        }
+        String kind = type < WindowManager.LayoutParams.FIRST_SUB_WINDOW ? "dialog"
+                : type <= WindowManager.LayoutParams.LAST_SUB_WINDOW || owner instanceof PopupWindow ? "popup" : "window";
+        return kind + ": " + owner.getClass().getName().substring(owner.getClass().getName().lastIndexOf('.') + 1);
     }
 
     private EditText firstEdit(View view) {
@@ -260,7 +335,7 @@ public class AppLauncher {
     }
 
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
             return null;
         }
         try {
@@ -291,28 +366,33 @@ public class AppLauncher {
         for (String text : texts) {
             System.out.println("  " + text);
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean dialogShown = dialog != null && dialog.isShowing();
-        if (dialogShown) {
-            System.out.println("dialog: " + dialog.getClass().getSimpleName());
-            List<String> dialogTexts = new ArrayList<>();
-            texts(dialog.getWindow().getDecorView(), dialogTexts);
-            for (String text : dialogTexts) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> windows = windows();
+        windows.remove(decor);
+        for (View window : windows) {
+            System.out.println(windowName(window));
+            for (String text : texts(window)) {
                 System.out.println("  " + text);
             }
         }
-        View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             decor.draw(canvas);
-            if (dialogShown) {
-                View dialogView = dialog.getWindow().getDecorView();
-                canvas.drawColor(0x88000000);
+            Collections.reverse(windows);
+            for (View window : windows) {
+                // each window over the activity where its gravity and offsets put it, dimming behind it if it asks
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                Rect at = new Rect();
+                Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
+                        lp.x, lp.y, at, window.getLayoutDirection());
                 canvas.save();
-                canvas.translate((bitmap.getWidth() - dialogView.getWidth()) / 2f, (bitmap.getHeight() - dialogView.getHeight()) / 2f);
-                dialogView.draw(canvas);
+                canvas.translate(at.left, at.top);
+                window.draw(canvas);
                 canvas.restore();
             }
             File file = new File("target/screen-" + screen + ".png");
