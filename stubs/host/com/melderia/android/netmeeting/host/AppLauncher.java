@@ -21,6 +21,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.WindowCallbackWrapper;
+
 import com.dorrito.base.activity.LoadingActivity;
 
 import org.junit.Test;
@@ -57,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <p>
  * Start: see README.md. Steps come from the system property {@code steps}, separated by ';':
  * {@code click:<text or view id>[#<n>]} (the n-th such visible view, from 1), {@code type:<view id>=<text>},
- * {@code back}, {@code wait:<ms>}, {@code open:<link>} (a link tapped in another app).
+ * {@code back} (closes the topmost popup or dialog, else the activity's back), {@code wait:<ms>},
+ * {@code open:<link>} (a link tapped in another app).
  * After each step it prints the toasts shown since the last step.
  * After each step it prints the screen in front (activity, then its dialogs, popups and overlay windows, topmost
  * first, with their visible texts) and saves {@code target/screen-<n>.png}.
@@ -313,6 +316,9 @@ public class AppLauncher {
             owner = ReflectionHelpers.getField(root, "this$0");
         } else if (root.getClass().getName().endsWith("DecorView")) {
             owner = ((Window) ReflectionHelpers.getField(root, "mWindow")).getCallback();
+            while (owner instanceof WindowCallbackWrapper) {
+                owner = ((WindowCallbackWrapper) owner).getWrapped();
+            }
         }
         String kind = type < WindowManager.LayoutParams.FIRST_SUB_WINDOW ? "dialog"
                 : type <= WindowManager.LayoutParams.LAST_SUB_WINDOW || owner instanceof PopupWindow ? "popup" : "window";
