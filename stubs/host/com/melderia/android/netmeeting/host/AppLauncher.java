@@ -158,14 +158,15 @@ public class AppLauncher {
             View over = over(target);
             target = over != null ? over : (View) target.getParent();
         }
+        View tapped = target.isClickable() ? target : view;
         if (!target.isClickable() && target.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) target.getParent();
             int position = list.getPositionForView(target);
             list.performItemClick(target, position, list.getItemIdAtPosition(position));
-        } else if (!(target.isClickable() ? target : view).isEnabled()) {
+        } else if (!tapped.isEnabled()) {
             System.out.println("!! disabled " + name);
         } else {
-            (target.isClickable() ? target : view).performClick();
+            tapped.performClick();
         }
     }
 
@@ -187,10 +188,10 @@ public class AppLauncher {
     /** A clickable sibling drawn over the middle of the view, if any. */
     private static View over(View view) {
         ViewGroup parent = (ViewGroup) view.getParent();
+        int x = (view.getLeft() + view.getRight()) / 2;
+        int y = (view.getTop() + view.getBottom()) / 2;
         for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
             View sibling = parent.getChildAt(i);
-            int x = (view.getLeft() + view.getRight()) / 2;
-            int y = (view.getTop() + view.getBottom()) / 2;
             if (sibling.getVisibility() == View.VISIBLE && sibling.isClickable() && x >= sibling.getLeft() && x < sibling.getRight()
                     && y >= sibling.getTop() && y < sibling.getBottom()) {
                 return sibling;
