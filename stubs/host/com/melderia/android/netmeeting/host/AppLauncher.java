@@ -1,13 +1,25 @@
 package com.melderia.android.netmeeting.host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -15,7 +27,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrito.base.activity.LoadingActivity;
+import com.melderia.android.netmeeting.wxapi.WXEntryActivity;
+import com.melderia.meeting.views.wheelview.WheelView;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -26,10 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -39,7 +59,10 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -51,7 +74,11 @@ import static org.robolectric.Shadows.shadowOf;
  * <p>
  * Start: see README.md. Steps come from the system property {@code steps}, separated by ';':
  * {@code click:<text or view id>}, {@code type:<view id>=<text>}, {@code back}, {@code wait:<ms>},
- * {@code open:<link>} (a link tapped in another app).
+ * {@code open:<link>} (a link tapped in another app), {@code relaunch}, {@code wechat:<code>}, {@code route:<path>},
+ * {@code allow}, {@code callstate:<idle|ringing|offhook>}, {@code contacts:<name>=<number>,...},
+ * {@code wheel:<view id>=<n>}; {@code type:<id>=sms:<number>} types the last code the server sent there.
+ * It plays the device's part: WeChat counts as installed, services the app starts run, the phone's
+ * contacts come from {@link PhoneContacts}. The replacement server's seed file is the property {@code seed}.
  * After each step it prints the toasts shown since the last step.
  * After each step it prints the screen in front (activity, dialog, visible texts) and saves
  * {@code target/screen-<n>.png}.
@@ -65,10 +92,15 @@ public class AppLauncher {
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private int screen;
     private int toastsSeen;
+    private StubServer server;
+    private PhoneContacts contacts;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
+    /** The last question put to another app (a permission request, a settings page) and who asked. */
+    private ShadowActivity.IntentForResult question;
+    private Activity asker;
 
     public static void main(String[] args) throws Exception {
-        StubServer server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
-        server.pointAppHere();
         Result result = new JUnitCore().run(AppLauncher.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -78,10 +110,12 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("com.melderia.android.netmeeting", LoadingActivity.class.getName());
-        stack.push(Robolectric.buildActivity(LoadingActivity.class, launch).setup());
-        requestCodes.push(-1);
+        server = StubServer.start(0, Paths.get(System.getProperty("seed", "stubs/server/seed.json")));
+        server.pointAppHere();
+        // the device: WeChat is installed, the phone's contacts come from a provider the steps fill
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPackage("com.tencent.mm");
+        contacts = Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY).get();
+        launch();
         settle(1500);
         show("start");
         String steps = System.getProperty("steps", "");
@@ -92,6 +126,13 @@ public class AppLauncher {
             perform(step.trim());
             show(step.trim());
         }
+    }
+
+    private void launch() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.melderia.android.netmeeting", LoadingActivity.class.getName());
+        stack.push(Robolectric.buildActivity(LoadingActivity.class, launch).setup());
+        requestCodes.push(-1);
     }
 
     private void perform(String step) throws Exception {
@@ -114,7 +155,14 @@ public class AppLauncher {
                 if (edit == null) {
                     System.out.println("!! no edit text named " + kv[0]);
                 } else {
-                    edit.setText(kv.length > 1 ? kv[1] : "");
+                    String text = kv.length > 1 ? kv[1] : "";
+                    if (text.startsWith("sms:")) {
+                        text = server.lastSmsCode(text.substring(4));
+                        if (text == null) {
+                            System.out.println("!! no code was sent to " + kv[1].substring(4));
+                        }
+                    }
+                    edit.setText(text);
                 }
                 settle(300);
                 break;
@@ -136,9 +184,167 @@ public class AppLauncher {
                 }
                 settle(1500);
                 break;
+            case "relaunch":
+                // the app's task and process end (screens, services), its saved data stays; the launcher starts it
+                while (!stack.isEmpty()) {
+                    stack.pop().close();
+                    requestCodes.pop();
+                }
+                services.values().forEach(ServiceController::destroy);
+                services.clear();
+                question = null;
+                launch();
+                settle(1500);
+                break;
+            case "wechat":
+                // the WeChat app hands its answer to the login request to the app's WXEntryActivity
+                top().startActivity(weChatAnswer(arg).setClassName(top().getPackageName(), WXEntryActivity.class.getName()));
+                settle(1500);
+                break;
+            case "route":
+                ARouter.getInstance().build(arg).navigation(top());
+                settle(1500);
+                break;
+            case "allow":
+                allow();
+                settle(1500);
+                break;
+            case "callstate":
+                setCallState(arg);
+                settle(1500);
+                break;
+            case "contacts":
+                contacts.rows.clear();
+                for (String entry : arg.split(",")) {
+                    contacts.rows.add(entry.split("=", 2));
+                }
+                break;
+            case "wheel":
+                String[] wheel = arg.split("=", 2);
+                View picker = find(wheel[0]);
+                if (picker instanceof WheelView) {
+                    turn((WheelView) picker, Integer.parseInt(wheel[1]));
+                } else {
+                    System.out.println("!! no wheel named " + wheel[0]);
+                }
+                settle(300);
+                break;
             default:
                 System.out.println("!! unknown step " + step);
         }
+    }
+
+    /** WeChat's answer to a login (SendAuth) request, as the WeChat app sends it. */
+    private static Intent weChatAnswer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp", sender = "com.tencent.mm";
+        return new Intent().putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, sender));
+    }
+
+    /** The user answers the system's last question with yes, and the system returns to the screen that asked. */
+    private void allow() {
+        if (question == null) {
+            System.out.println("!! no question to allow");
+            return;
+        }
+        Intent asked = question.intent;
+        question = null;
+        Application app = RuntimeEnvironment.getApplication();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(names);
+            answerPermissions(asked);
+            return;
+        }
+        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(asked.getAction())) {
+            ShadowSettings.setCanDrawOverlays(true);
+        } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(asked.getAction())) {
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        }
+        // a settings page sets no result: the user leaves it with back
+        shadowOf(asker).receiveResult(asked, Activity.RESULT_CANCELED, null);
+    }
+
+    /** The system's answer to a permission request: each permission's state. */
+    private void answerPermissions(Intent asked) {
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            results[i] = asker.checkSelfPermission(names[i]);
+        }
+        shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * A question for another app that answers (started for a result) waits for {@code allow}. The system asks
+     * only for runtime permissions; a request for others (install from unknown sources) is answered at once.
+     */
+    private void ask(ShadowActivity.IntentForResult next) {
+        if (next.requestCode < 0) {
+            return;
+        }
+        question = next;
+        asker = top();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+            String[] names = next.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            for (String name : names) {
+                if (runtime(name)) {
+                    System.out.println(".. the system asks for " + String.join(", ", names));
+                    return;
+                }
+            }
+            question = null;
+            answerPermissions(next.intent);
+        }
+    }
+
+    private boolean runtime(String permission) {
+        try {
+            PermissionInfo info = top().getPackageManager().getPermissionInfo(permission, 0);
+            return info.getProtection() == PermissionInfo.PROTECTION_DANGEROUS;
+        } catch (PackageManager.NameNotFoundException e) {
+            System.out.println("!! unknown permission " + permission);
+            return true;
+        }
+    }
+
+    /** Sets the phone's call state as each context's TelephonyManager and the phone-state receivers see it. */
+    private void setCallState(String state) {
+        int code = "ringing".equals(state) ? TelephonyManager.CALL_STATE_RINGING
+                : "offhook".equals(state) ? TelephonyManager.CALL_STATE_OFFHOOK : TelephonyManager.CALL_STATE_IDLE;
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(RuntimeEnvironment.getApplication());
+        stack.forEach(controller -> contexts.add(controller.get()));
+        services.values().forEach(controller -> contexts.add(controller.get()));
+        for (Context context : contexts) {
+            shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setCallState(code);
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state.toUpperCase(Locale.ROOT)));
+    }
+
+    /** Turns a wheel picker to item n as a finger does: down, a move of a pixel at a time while it turns, up. */
+    private static void turn(WheelView wheel, int n) {
+        long t = SystemClock.uptimeMillis();
+        float y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int i = 0; i < 20000 && wheel.getCurrentItem() != n; i++) {
+            y += wheel.getCurrentItem() > n ? 1 : -1;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
     }
 
     private void click(View view) {
@@ -174,17 +380,22 @@ public class AppLauncher {
     }
 
     private void follow() {
+        runServices();
         ShadowActivity.IntentForResult next;
         // every activity's shadow reads the one list of started activities that the instrumentation keeps
         while (!stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             Intent intent = next.intent;
-            if (intent.getComponent() == null) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(top().getPackageName())) {
                 System.out.println(".. intent for another app: " + intent);
+                ask(next);
                 continue;
             }
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                if (toRunning(intent)) {
+                    continue;
+                }
                 if (!stack.isEmpty() && !top().isFinishing()) {
                     stack.peek().pause().stop();
                 }
@@ -210,6 +421,59 @@ public class AppLauncher {
             }
             if (!back.isFinishing()) {
                 stack.peek().restart().start().resume();
+            }
+        }
+    }
+
+    /**
+     * A start of a screen that runs as singleTask (or singleTop, in front) reaches that screen as onNewIntent:
+     * the screens above it close, it comes to the front.
+     */
+    private boolean toRunning(Intent intent) {
+        int mode;
+        try {
+            mode = top().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (ActivityController<? extends Activity> running : stack) {
+            if (running.get().getClass().getName().equals(intent.getComponent().getClassName()) && !running.get().isFinishing()
+                    && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && running == stack.peek())) {
+                boolean covered = running != stack.peek();
+                while (stack.peek() != running) {
+                    stack.pop().close();
+                    requestCodes.pop();
+                }
+                running.newIntent(intent);
+                if (covered) {
+                    running.restart().start().resume();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The services the app starts are created and started, those it stops destroyed. */
+    private void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            try {
+                if (!services.containsKey(name)) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name);
+                    services.put(name, Robolectric.buildService(cls, started).create());
+                }
+                services.get(name).withIntent(started).startCommand(0, ++serviceStarts);
+            } catch (ClassNotFoundException e) {
+                System.out.println(".. no service class " + name);
             }
         }
     }
