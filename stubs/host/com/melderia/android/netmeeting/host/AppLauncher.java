@@ -1,5 +1,6 @@
 package com.melderia.android.netmeeting.host;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,6 +58,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -87,6 +88,10 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppLauncher {
+
+    /** Permissions given on a settings page, not asked for at run time. */
+    private static final List<String> SETTINGS_PAGE_PERMISSIONS = Arrays.asList(
+            Manifest.permission.REQUEST_INSTALL_PACKAGES, Manifest.permission.SYSTEM_ALERT_WINDOW);
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
@@ -299,24 +304,12 @@ public class AppLauncher {
         asker = top();
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
             String[] names = next.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            for (String name : names) {
-                if (runtime(name)) {
-                    System.out.println(".. the system asks for " + String.join(", ", names));
-                    return;
-                }
+            if (!SETTINGS_PAGE_PERMISSIONS.containsAll(Arrays.asList(names))) {
+                System.out.println(".. the system asks for " + String.join(", ", names));
+                return;
             }
             question = null;
             answerPermissions(next.intent);
-        }
-    }
-
-    private boolean runtime(String permission) {
-        try {
-            PermissionInfo info = top().getPackageManager().getPermissionInfo(permission, 0);
-            return info.getProtection() == PermissionInfo.PROTECTION_DANGEROUS;
-        } catch (PackageManager.NameNotFoundException e) {
-            System.out.println("!! unknown permission " + permission);
-            return true;
         }
     }
 
