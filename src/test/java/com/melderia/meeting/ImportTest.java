@@ -1,14 +1,9 @@
 package com.melderia.meeting;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
-import android.provider.ContactsContract.CommonDataKinds.Phone;
 
+import com.melderia.android.netmeeting.host.PhoneContacts;
 import com.melderia.meeting.activity.ImportContactActivity;
 import com.melderia.meeting.activity.MeetingActivity;
 
@@ -24,46 +19,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 5: the phone's contacts are imported, those already saved left out. */
 public class ImportTest extends MeetingFlow {
 
-    /** The phone's address book as the test fills it. */
-    public static class PhoneBook extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{Phone.DISPLAY_NAME, Phone.NUMBER});
-            cursor.addRow(new Object[]{"钱九", "+86 139 0000 0009"});
-            cursor.addRow(new Object[]{"王五", "13900000001"});
-            cursor.addRow(new Object[]{"李雷", "13900000010"});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void phoneContactsNotYetSavedAreImportedAndCounted() {
-        Robolectric.buildContentProvider(PhoneBook.class).create(ContactsContract.AUTHORITY);
+        PhoneContacts phoneBook = Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY).get();
+        phoneBook.rows.add(new String[]{"钱九", "+86 139 0000 0009"});
+        phoneBook.rows.add(new String[]{"王五", "13900000001"});
+        phoneBook.rows.add(new String[]{"李雷", "13900000010"});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         home();
         waitUntil(() -> shows("王五"));

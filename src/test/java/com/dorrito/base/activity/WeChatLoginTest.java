@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,10 +14,9 @@ import com.dorrito.base.R;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.video.VideoSdk;
 import com.melderia.android.netmeeting.AppTest;
+import com.melderia.android.netmeeting.host.AppLauncher;
 import com.melderia.android.netmeeting.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,26 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class WeChatLoginTest extends AppTest {
 
-    /** WeChat's auth answer as the WeChat app hands it to the app's WXEntryActivity. */
-    static Intent weChatAnswer(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp", sender = "com.tencent.mm";
-        return new Intent().putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 1)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 1, sender));
-    }
-
     /** WXEntryActivity takes the answer and closes; returns what it started. */
     private static Intent answer(int errCode, String code) {
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, weChatAnswer(errCode, code)).setup().get();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, AppLauncher.weChatAnswer(errCode, code)).setup().get();
         settle();
         assertTrue(entry.isFinishing());
         return shadowOf(entry).getNextStartedActivity();

@@ -212,7 +212,7 @@ public class AppLauncher {
                 break;
             case "wechat":
                 // the WeChat app hands its answer to the login request to the app's WXEntryActivity
-                top().startActivity(weChatAnswer(arg).setClassName(top().getPackageName(), WXEntryActivity.class.getName()));
+                top().startActivity(weChatAnswer(BaseResp.ErrCode.ERR_OK, arg).setClassName(top().getPackageName(), WXEntryActivity.class.getName()));
                 settle(1500);
                 break;
             case "route":
@@ -249,9 +249,9 @@ public class AppLauncher {
     }
 
     /** WeChat's answer to a login (SendAuth) request, as the WeChat app sends it. */
-    private static Intent weChatAnswer(String code) {
+    public static Intent weChatAnswer(int errCode, String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.errCode = errCode;
         resp.code = code;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);

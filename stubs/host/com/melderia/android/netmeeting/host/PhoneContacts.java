@@ -12,13 +12,14 @@ import java.util.List;
 
 /**
  * Host stand-in (not part of the app): the phone's contacts provider under Robolectric. The start
- * launcher registers it for {@code com.android.contacts} and its {@code contacts:} step fills it;
+ * launcher registers it for {@code com.android.contacts} and its {@code contacts:} step fills it (the
+ * import test fills it too);
  * a query answers one row (id, name, number) per phone number.
  */
 public class PhoneContacts extends ContentProvider {
 
     /** Name and number of each contact, as the launcher's step gave them. */
-    final List<String[]> rows = new ArrayList<>();
+    public final List<String[]> rows = new ArrayList<>();
 
     @Override
     public boolean onCreate() {
