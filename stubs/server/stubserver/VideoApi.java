@@ -141,6 +141,20 @@ class VideoApi implements StubServer.Api {
             Account a = byLogin(request.query.getOrDefault("email", ""));
             return a == null ? error(404, "账号不存在", false) : ok(a.pmi);
         }
+        if (path.equals("sdk/meetings")) {
+            // the video-SDK stand-in's own cloud: a meeting scheduled or edited through the SDK
+            Account a = byLogin(string(body, "email"));
+            if (a == null) {
+                return error(404, "账号不存在", false);
+            }
+            Meeting m = new Meeting();
+            m.id = body.get("id").getAsLong();
+            m.topic = string(body, "topic");
+            m.hostUserId = a.userId;
+            meetings.removeIf(old -> old.id == m.id);
+            meetings.add(m);
+            return ok(null);
+        }
         if (path.startsWith("meeting/")) {
             return open(path.substring("meeting/".length()), request.query, body, base);
         }

@@ -1,11 +1,13 @@
 // Plain stand-in for the video-meeting SDK that the app builds against: only the members the app calls.
 package us.zoom.sdk;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Scheduled meetings, kept in memory in the order they were scheduled, and each account's personal
- * meeting room, which the list names first as the SDK does. Each call answers its listeners on the
+ * Scheduled meetings, kept in memory in the order they were scheduled (and told to the replacement
+ * video server), and each account's personal meeting room, which the list names first as the SDK does. Each call answers its listeners on the
  * main looper, as the SDK does: 0 is success, 1 an unknown meeting.
  */
 public class PreMeetingService {
@@ -54,6 +56,7 @@ public class PreMeetingService {
         item.meetingUniqueId = ++lastUniqueId;
         item.meetingNumber = 1000000000L + item.meetingUniqueId;
         meetings.put(item.meetingUniqueId, item);
+        keep(item);
         final long id = item.meetingUniqueId;
         answer(listener -> listener.onScheduleMeeting(0, id));
         return ScheduleOrEditMeetingError.SUCCESS;
@@ -64,6 +67,7 @@ public class PreMeetingService {
         final int result = meetings.containsKey(id) ? 0 : 1;
         if (result == 0) {
             meetings.put(id, item);
+            keep(item);
         }
         answer(listener -> listener.onUpdateMeeting(result, id));
         return ScheduleOrEditMeetingError.SUCCESS;
@@ -123,6 +127,23 @@ public class PreMeetingService {
             return JsonParser.parseReader(in).getAsJsonObject().get("data").getAsLong();
         } catch (IOException e) {
             throw new IllegalStateException("PMI of " + email, e);
+        }
+    }
+
+    /** Tells the replacement video server, the SDK's own cloud in these runs, of a scheduled or edited meeting. */
+    private static void keep(MeetingItem item) {
+        JsonObject meeting = new JsonObject();
+        meeting.addProperty("id", item.getMeetingNumber());
+        meeting.addProperty("topic", item.getMeetingTopic());
+        meeting.addProperty("email", ZoomSDK.getInstance().getAccountService().getAccountEmail());
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("api.video.url") + "sdk/meetings").openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(meeting.toString().getBytes(StandardCharsets.UTF_8));
+            connection.getResponseCode();
+        } catch (IOException e) {
+            throw new IllegalStateException("meeting " + item.getMeetingNumber(), e);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.dorrito.video;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.CalendarContract;
 import android.widget.EditText;
 import android.widget.TabWidget;
 
@@ -18,9 +20,11 @@ import com.dorrito.base.video.option.MeetingOptions;
 import com.dorrito.base.views.item.ItemEditView;
 import com.dorrito.video.activity.*;
 import com.melderia.android.meetinglib.file.SdcardManager;
+import com.melderia.android.netmeeting.host.PhoneCalendar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -143,9 +147,10 @@ public class VideoJobsTest extends VideoTestSupport {
         clickRight(detail);
         ScheduleEditActivity edit = next(ScheduleEditActivity.class);
         type(edit, R.id.topic_item, "周会改");
-        toggle(edit, R.id.add_calendar);
+        Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         clickRight(edit);
-        settle(() -> edit.isFinishing() && detail.isFinishing());
+        settle(() -> edit.isFinishing() && detail.isFinishing() && "编辑成功".equals(toast()));
         clickRight(mine);
         settle(() -> texts(mine).contains("周会改"));
 

@@ -488,8 +488,9 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
             LogUtils.d("会议ID:" + meetingNumber);
             if (addCalendarView.isChecked()) {
                 // With the calendar switch on, the meeting is fetched from the video server to get
-                // its topic and join URL before the calendar event is written.
-                OkHttpUtil.getAjax(ApiServer.getVideoServer("meetings/" + meetingNumber), new OkHttpResponseListener() {
+                // its topic and join URL before the calendar event is written. The callback gives the
+                // SDK's unique id, so the meeting is asked for by its number.
+                OkHttpUtil.getAjax(ApiServer.getVideoServer("meetings/" + meetingItem.getMeetingNumber()), new OkHttpResponseListener() {
                     @Override
                     public void onSuccess(String s) {
                         ProgressDialogUtils.hiddenProgressDialog();

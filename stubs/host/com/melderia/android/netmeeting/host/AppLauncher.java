@@ -16,6 +16,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.provider.CalendarContract;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -88,7 +89,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code allow}, {@code callstate:<idle|ringing|offhook>}, {@code contacts:<name>=<number>,...},
  * {@code wheel:<view id>=<n>}; {@code type:<id>=sms:<number>} types the last code the server sent there.
  * It plays the device's part: WeChat counts as installed, services the app starts run, the phone's
- * contacts come from {@link PhoneContacts}. The replacement server's seed file is the property {@code seed}.
+ * contacts come from {@link PhoneContacts}, its calendar from {@link PhoneCalendar}. The replacement server's seed file is the property {@code seed}.
  * After each step it prints the toasts shown since the last step.
  * After each step it prints the screen in front (activity, then its dialogs, popups and overlay windows, topmost
  * first, with their visible texts) and saves {@code target/screen-<n>.png}.
@@ -126,9 +127,10 @@ public class AppLauncher {
     public void start() throws Exception {
         server = StubServer.start(0, Paths.get(System.getProperty("seed", "stubs/server/seed.json")));
         server.pointAppHere();
-        // the device: WeChat is installed, the phone's contacts come from a provider the steps fill
+        // the device: WeChat is installed, the phone's contacts come from a provider the steps fill, its calendar keeps events
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPackage("com.tencent.mm");
         contacts = Robolectric.buildContentProvider(PhoneContacts.class).create(ContactsContract.AUTHORITY).get();
+        Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
         launch();
         settle(1500);
         show("start");
