@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.melderia.android.meetinglib.utils.Md5Util;
@@ -103,7 +101,7 @@ public abstract class MeetingFlow {
 
     /** Singletons outlive a test in Robolectric's class loader: each test starts without them. */
     private static void resetSingletons() throws Exception {
-        // the video SDK and account too: the home's 视频 logs in to the video meetings
+        // the video SDK and account too (the home's 视频 logs in to the video meetings), and taps
         VideoTestSupport.resetSingletons();
         for (Class<?> holder : new Class<?>[]{MeetingDbManager.class, LoginDbManager.class, ProgressDialogUtils.class}) {
             for (Field field : holder.getDeclaredFields()) {
@@ -113,10 +111,6 @@ public abstract class MeetingFlow {
                 }
             }
         }
-        // a tap's re-enabling runnable dies with the test's looper
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     /** The returning user's way in: phone bound, phone-meeting login as boss, then the home screen. */
