@@ -41,10 +41,7 @@ public class ContactsTest extends MeetingFlow {
 
     @Test
     public void contactIsCreatedInANewGroupEditedAndDeletedWithTheCacheFollowing() {
-        home();
-        waitUntil(() -> shows("王五"));
-        click(R.id.contact_edit);
-        waitFor(LookContactActivity.class);
+        contactBook();
         clickText("新建");
         waitFor(CreateContactActivity.class);
         type(R.id.name_label_view, "钱九");
@@ -88,9 +85,7 @@ public class ContactsTest extends MeetingFlow {
 
     @Test
     public void editedContactShowsItsNewNameAndNumberInTheContactBook() {
-        home();
-        click(R.id.contact_edit);
-        waitFor(LookContactActivity.class);
+        contactBook();
         clickText("孙七");
         waitFor(EditContactActivity.class);
         waitUntil(() -> shows("删除联系人"));

@@ -24,10 +24,7 @@ public class GroupsTest extends MeetingFlow {
 
     @Test
     public void groupsAreCreatedRenamedDeletedAndTheirMembersEdited() {
-        home();
-        waitUntil(() -> shows("王五"));
-        click(R.id.contact_edit);
-        waitFor(LookContactActivity.class);
+        contactBook();
         clickText("分组管理");
         waitFor(GroupActivity.class);
         waitUntil(() -> shows("研发部") && shows("(2)"));
@@ -67,9 +64,7 @@ public class GroupsTest extends MeetingFlow {
 
     @Test
     public void deletedGroupsMembersShowOnceInTheContactBook() {
-        home();
-        click(R.id.contact_edit);
-        LookContactActivity book = waitFor(LookContactActivity.class);
+        LookContactActivity book = contactBook();
         clickText("分组管理");
         waitFor(GroupActivity.class);
         clickText("市场部");

@@ -27,7 +27,6 @@ public class ImportTest extends MeetingFlow {
         phoneBook.rows.add(new String[]{"李雷", "13900000010"});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         home();
-        waitUntil(() -> shows("王五"));
         click(R.id.left_image);
         clickText("导入手机通讯录");
         waitFor(ImportContactActivity.class);

@@ -25,6 +25,7 @@ import com.dorrito.base.sqlitedb.MeetingDbManager;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.video.VideoTestSupport;
+import com.melderia.meeting.activity.LookContactActivity;
 import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.utils.MeetingTimerUtil;
 
@@ -126,6 +127,13 @@ public abstract class MeetingFlow {
         waitUntil(() -> shows("王五"));
         settle(500);
         return home;
+    }
+
+    /** The home's 通讯录: the contact book. */
+    protected LookContactActivity contactBook() {
+        home();
+        click(R.id.contact_edit);
+        return waitFor(LookContactActivity.class);
     }
 
     /** Another user's call to the meeting server, outside the app: logs in, posts the form, gives the answer. */

@@ -87,7 +87,6 @@ public class MeetingRulesTest extends MeetingFlow {
     @Test
     public void lostOrTakenSessionLogsInAgainAndTheCallIsRetried() throws Exception {
         home();
-        waitUntil(() -> shows("王五"));
         server.stop();
         server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
         server.pointAppHere();
