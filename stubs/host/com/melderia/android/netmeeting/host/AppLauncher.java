@@ -90,8 +90,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code wheel:<view id>=<n>}; {@code type:<id>=sms:<number>} types the last code the server sent there.
  * It plays the device's part: WeChat counts as installed, services the app starts run, the phone's
  * contacts come from {@link PhoneContacts}, its calendar from {@link PhoneCalendar}. The replacement server's seed file is the property {@code seed}.
- * After each step it prints the toasts shown since the last step.
- * After each step it prints the screen in front (activity, then its dialogs, popups and overlay windows, topmost
+ * After each step it prints the toasts shown since the last step and the screen in front (activity, then its dialogs, popups and overlay windows, topmost
  * first, with their visible texts) and saves {@code target/screen-<n>.png}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -277,8 +276,7 @@ public class AppLauncher {
         question = null;
         Application app = RuntimeEnvironment.getApplication();
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
-            String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            shadowOf(app).grantPermissions(names);
+            shadowOf(app).grantPermissions(asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
             answerPermissions(asked);
             return;
         }
@@ -627,12 +625,10 @@ public class AppLauncher {
         }
         Activity activity = top();
         System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
-        for (String text : texts) {
+        View decor = activity.getWindow().getDecorView();
+        for (String text : texts(decor)) {
             System.out.println("  " + text);
         }
-        View decor = activity.getWindow().getDecorView();
         List<View> windows = windows();
         windows.remove(decor);
         for (View window : windows) {
