@@ -97,6 +97,17 @@ public class ContactsTest extends MeetingFlow {
         assertFalse(shows("孙七") || shows("13900000003"));
     }
 
+    @Test
+    public void contactWithNoNameIsNamedByItsNumber() {
+        contactBook();
+        clickText("新建");
+        waitFor(CreateContactActivity.class);
+        type(R.id.phone_label_view, "13655556666");
+        clickText("完成");
+        waitFor(LookContactActivity.class);
+        assertEquals(1, names(MeetingDbManager.getInstance().contactCache().queryContactByGroupId("all"), "13655556666"));
+    }
+
     private static int names(List<ContactDTO> rows, String name) {
         List<ContactDTO> found = new ArrayList<>();
         for (ContactDTO row : rows) {

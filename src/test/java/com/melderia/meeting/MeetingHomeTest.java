@@ -12,10 +12,12 @@ import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.activity.RoomActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the meeting home, reached from the program's start, its return to a running conference and its video login. */
 public class MeetingHomeTest extends MeetingFlow {
@@ -50,6 +52,14 @@ public class MeetingHomeTest extends MeetingFlow {
         waitUntil(() -> shows("您有一场会议正在进行，是否现在进入会议?"));
         answer(true);
         waitFor(RoomActivity.class);
+    }
+
+    @Test
+    public void theHomeOffersTheServersNewerVersion() {
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(app).versionCode = 430;
+        home();
+        waitUntil(() -> shows("版本更新(5.8.20210401)"));
     }
 
     @Test

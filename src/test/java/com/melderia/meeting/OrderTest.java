@@ -10,6 +10,7 @@ import com.melderia.meeting.activity.OrderMangeActivity;
 import com.melderia.meeting.activity.RoomActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -102,6 +103,29 @@ public class OrderTest extends MoreFlow {
         clickInPopup(R.id.edit_detail);
         waitFor(OrderActivity.class);
         waitUntil(() -> shows("每月15日"));
+    }
+
+    @Test
+    public void weeklyReservationWithNoDayGoesToTheServerWhichRefusesIt() {
+        more();
+        click(R.id.more_order_layout);
+        waitFor(OrderMangeActivity.class);
+        click(R.id.order_new_meeting);
+        waitFor(OrderActivity.class);
+        type(R.id.meeting_title, "周会");
+        type(R.id.meeting_inviter, "张总");
+        click(R.id.add_participant_layout);
+        waitFor(ContactActivity.class);
+        clickInRow("王五", R.id.select_layout);
+        click(R.id.start_button);
+        waitFor(OrderActivity.class);
+        click(R.id.meeting_type);
+        waitFor(MeetingTypeActivity.class);
+        click(R.id.cycle_layout);
+        click(R.id.right_layout);
+        waitFor(OrderActivity.class);
+        click(R.id.meeting_launch);
+        waitUntil(() -> "请选择循环周期".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private int rows() {

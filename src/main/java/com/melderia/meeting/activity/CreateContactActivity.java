@@ -180,7 +180,7 @@ public class CreateContactActivity extends BaseNetMeetingActivity {
                                     ContactDTO contactDTO = new ContactDTO();
                                     contactDTO.setId(addResultMap.getResultMap().getInfo().getId());
                                     contactDTO.setGroupId(groupId);
-                                    contactDTO.setName(personLabel);
+                                    contactDTO.setName(newPersonLabel);
                                     contactDTO.setPhone(phoneAdd);
                                     contactDTOList.add(contactDTO);
                                 }
@@ -191,7 +191,7 @@ public class CreateContactActivity extends BaseNetMeetingActivity {
                                 ContactDTO contactDTO = new ContactDTO();
                                 contactDTO.setId(addResultMap.getResultMap().getInfo().getId());
                                 contactDTO.setGroupId("all");
-                                contactDTO.setName(personLabel);
+                                contactDTO.setName(newPersonLabel);
                                 contactDTO.setPhone(phoneAdd);
                                 contactDTOList.add(contactDTO);
                             }

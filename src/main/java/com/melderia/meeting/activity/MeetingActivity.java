@@ -80,6 +80,8 @@ public class MeetingActivity extends BaseNetMeetingActivity implements InstallUt
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mListView.setLayoutManager(layoutManager);
+
+        VersionUtils.getInstance(this).checkVersionFromLocal(this);
     }
 
     private void initData() {

@@ -426,8 +426,8 @@ public class OrderActivity extends BaseNetMeetingActivity {
         // "2" is always sent. "0" is added when SMS reminders are on.
         requestMap.put("infoTypes", !mSmsItemView.isChecked() ? "2" : "0,2");
         // Each cycle item is parsed as an int and rejoined, which drops leading zeros, for example
-        // "01,03" gives "1,3". Every item must be an integer or Integer.valueOf throws.
-        if ("1".equals(reserveType)) {
+        // "01,03" gives "1,3". An empty cycle goes to the server as it is.
+        if ("1".equals(reserveType) && !TextUtils.isEmpty(cycleData)) {
             StringBuilder cycle = new StringBuilder();
             for (int j = 0; j < cycleData.split(",").length; j++) {
                 cycle.append(String.valueOf(Integer.valueOf(cycleData.split(",")[j])));
