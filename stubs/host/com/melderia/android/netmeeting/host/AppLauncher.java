@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,8 +19,10 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -57,11 +60,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -87,8 +93,9 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code back} (closes the topmost popup or dialog, else the activity's back), {@code wait:<ms>},
  * {@code open:<link>} (a link tapped in another app), {@code relaunch}, {@code wechat:<code>}, {@code route:<path>},
  * {@code allow}, {@code callstate:<idle|ringing|offhook>}, {@code contacts:<name>=<number>,...},
- * {@code wheel:<view id>=<n>}; {@code type:<id>=sms:<number>} types the last code the server sent there.
- * It plays the device's part: WeChat counts as installed, services the app starts run, the phone's
+ * {@code wheel:<view id>=<n>}, {@code picture:<image file>} (the gallery or camera, then the crop), {@code crash:<message>};
+ * {@code type:<id>=sms:<number>} types the last code the server sent there.
+ * It plays the device's part: intents for other apps are printed with their texts, WeChat counts as installed, services the app starts run, the phone's
  * contacts come from {@link PhoneContacts}, its calendar from {@link PhoneCalendar}. The replacement server's seed file is the property {@code seed}.
  * After each step it prints the toasts shown since the last step and the screen in front (activity, then its dialogs, popups and overlay windows, topmost
  * first, with their visible texts) and saves {@code target/screen-<n>.png}.
@@ -234,6 +241,23 @@ public class AppLauncher {
                     contacts.rows.add(entry.split("=", 2));
                 }
                 break;
+            case "picture":
+                picture(Files.readAllBytes(Paths.get(arg)));
+                settle(1500);
+                break;
+            case "crash":
+                // a fault on one of the app's background threads: the app's default uncaught-exception handler takes it
+                int logs = ShadowLog.getLogs().size();
+                new Thread(() -> {
+                    throw new IllegalStateException(arg);
+                }, "crash").start();
+                settle(3000);
+                for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logs, ShadowLog.getLogs().size())) {
+                    if (item.type == Log.ERROR) {
+                        System.out.println(".. log " + item.tag + ": " + item.msg);
+                    }
+                }
+                break;
             case "wheel":
                 String[] wheel = arg.split("=", 2);
                 View picker = find(wheel[0]);
@@ -322,6 +346,43 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * The gallery or camera answers the pending pick or capture with the picture (a picked one as a content the app
+     * reads, a taken one where the request's output asks), then the crop that follows writes it to the crop's output.
+     */
+    private void picture(byte[] bytes) throws Exception {
+        String action = question == null ? null : question.intent.getAction();
+        boolean pick = Intent.ACTION_PICK.equals(action);
+        if (!pick && !MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            System.out.println("!! no pick or capture request to answer");
+            return;
+        }
+        Intent asked = question.intent;
+        question = null;
+        // the gallery's picture (numbered by the screen), or the camera's where the request asks
+        Uri picture = pick ? ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, screen)
+                : asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        write(picture, bytes);
+        shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, pick ? new Intent().setData(picture) : null);
+        settle(1500);
+        if (question != null && "com.android.camera.action.CROP".equals(question.intent.getAction())) {
+            asked = question.intent;
+            question = null;
+            Uri cropped = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            write(cropped, bytes);
+            shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(cropped));
+        }
+    }
+
+    /** Writes the picture to a file, or to a content that the app then reads. */
+    private static void write(Uri uri, byte[] bytes) throws Exception {
+        if ("file".equals(uri.getScheme())) {
+            Files.write(Paths.get(uri.getPath()), bytes);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        }
+    }
+
     /** Sets the phone's call state as each context's TelephonyManager and the phone-state receivers see it. */
     private void setCallState(String state) {
         int code = "ringing".equals(state) ? TelephonyManager.CALL_STATE_RINGING
@@ -371,6 +432,9 @@ public class AppLauncher {
 
     /** The back key goes to the topmost window that takes keys: a popup or dialog closes, else the activity's back. */
     private void back() {
+        if (stack.isEmpty()) {
+            return; // the app has closed: the screen shown after the step says so
+        }
         for (View window : windows()) {
             if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
                 if (window != top().getWindow().getDecorView()) {
@@ -422,6 +486,13 @@ public class AppLauncher {
             Intent intent = next.intent;
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(top().getPackageName())) {
                 System.out.println(".. intent for another app: " + intent);
+                Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+                for (String extra : new String[]{Intent.EXTRA_EMAIL, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT, "sms_body"}) {
+                    Object text = extras.get(extra);
+                    if (text != null) {
+                        System.out.println("   " + extra + ": " + (text instanceof String[] ? String.join(", ", (String[]) text) : text));
+                    }
+                }
                 ask(next);
                 continue;
             }
