@@ -105,4 +105,29 @@ public class JoinTest extends MeetingFlow {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:01055500100,,,200002%23", call.getDataString());
     }
+
+    @Test
+    public void dialInTakesTheNumberSetFromItsTip() throws Exception {
+        join();
+        clickText("拨入");
+        clickText("设置");
+        waitFor(AccessNumberActivity.class);
+        waitUntil(() -> shows("02155500100"));
+        top().onBackPressed();
+        waitFor(JoinActivity.class);
+        click(R.id.join_meeting_btn);
+        waitUntil(() -> external.size() == 1);
+        assertEquals("tel:02155500100,,,200002%23", external.get(0).getDataString());
+
+        clickText("呼叫我");
+        clickText("拨入");
+        clickText("设置");
+        waitFor(AccessNumberActivity.class);
+        clickInRow("01055500100", R.id.select_layout);
+        top().onBackPressed();
+        waitFor(JoinActivity.class);
+        click(R.id.join_meeting_btn);
+        waitUntil(() -> external.size() == 2);
+        assertEquals("tel:01055500100,,,200002%23", external.get(1).getDataString());
+    }
 }

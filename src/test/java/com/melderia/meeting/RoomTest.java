@@ -80,4 +80,19 @@ public class RoomTest extends MeetingFlow {
         settle(1500);
         assertFalse(shows("您有一场会议正在进行，是否现在进入会议?"));
     }
+
+    @Test
+    public void removingAHungUpParticipantOnlyRemovesHim() {
+        room();
+        clickText("王五");
+        clickText("挂断");
+        toast("挂断参会人成功");
+        settle(1200);
+        clickText("王五");
+        clickText("移除");
+        toast("移除成功");
+        waitUntil(() -> !shows("王五"));
+        settle(1000);
+        assertFalse(ShadowToast.showedToast("禁言成功"));
+    }
 }

@@ -96,13 +96,15 @@ public class AccessNumberActivity extends BaseNetMeetingActivity {
                     }
                     String nums = PreferencesUtils.getAccessNumber(AccessNumberActivity.this, mLoginInfo.getCompanyName() +
                             "access_number" + mLoginInfo.getComboType());
-                    // With no saved choice, the first number is selected. A saved name that
-                    // matches no number leaves nothing checked.
+                    // With no saved choice, the first number is selected and saved, as a tap
+                    // saves it. A saved name that matches no number leaves nothing checked.
                     if(TextUtils.isEmpty(nums)) {
                         for(int i = 0; i < mNumbers.size(); i++) {
                             mNumbers.get(i).setCheck(false);
                         }
                         mNumbers.get(0).setCheck(true);
+                        PreferencesUtils.saveAccessNumber(AccessNumberActivity.this, mLoginInfo.getCompanyName() +
+                                "access_number" + mLoginInfo.getComboType(), mNumbers.get(0).getNumberName());
                     } else {
                         for(int i = 0; i < mNumbers.size(); i++) {
                             if(nums.equals(mNumbers.get(i).getNumberName())) {

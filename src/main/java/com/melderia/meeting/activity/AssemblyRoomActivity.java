@@ -196,20 +196,21 @@ public class AssemblyRoomActivity extends BaseMeetingActivity {
         } else {
             ProgressDialogUtils.showProgressDialog(this, getString(R.string.text_wait_dismute_self));
         }
+        final boolean isMute = mIsMute;
         HttpUtils.post(this, url, params, new HttpUtils.OnResultListener() {
             @Override
             public void onSuccess(String result) {
                 ProgressDialogUtils.hiddenProgressDialog();
                 BaseMeeting baseMeeting = GsonUtil.gsonToBean(result, BaseMeeting.class);
                 if (baseMeeting.isSuccess()) {
-                    if (mIsMute) {
+                    if (isMute) {
                         DialogUtils.showToast(AssemblyRoomActivity.this, "自我解禁成功");
                     } else {
                         DialogUtils.showToast(AssemblyRoomActivity.this, "自我禁言成功");
                     }
-                    mIsMute = !mIsMute;
+                    mIsMute = !isMute;
                 } else {
-                    if (mIsMute) {
+                    if (isMute) {
                         DialogUtils.showToast(AssemblyRoomActivity.this, "自我解禁失败");
                     } else {
                         DialogUtils.showToast(AssemblyRoomActivity.this, "自我禁言失败");

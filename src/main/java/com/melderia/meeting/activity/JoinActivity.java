@@ -63,8 +63,8 @@ public class JoinActivity extends BaseNetMeetingActivity {
     private MeetingLoginInfo mLoginInfo;
 
     /**
-     * Access numbers from the local cache. bindData replaces this list, so it may be null there,
-     * which is why both lookups check it.
+     * Access numbers from the local cache. Both lookups read it again, so a number chosen in the
+     * settings meanwhile counts; the cache may answer null, which is why they check it.
      */
     private List<MeetingNo> mMeetingList = new ArrayList<>();
 
@@ -103,7 +103,6 @@ public class JoinActivity extends BaseNetMeetingActivity {
     @Override
     protected void bindData() {
         mLoginInfo = LoginDbManager.getInstance().loginCache().queryLoginById(BaseMeetingApplication.getPhoneUserId());
-        mMeetingList = MeetingDbManager.getInstance().accessNumberCache().query();
         mTabView.setButtonTitle(getString(R.string.tab_call_phone), getString(R.string.tab_call_auto),
                 checkedId -> {
                     if (checkedId == R.id.left_tab_button) {
@@ -118,6 +117,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
                             // give "Aaccess_number2".
                             String numberKey = mLoginInfo.getCompanyName() + "access_number" + mLoginInfo.getComboType();
                             String accessNumber = PreferencesUtils.getAccessNumber(this, numberKey);
+                            mMeetingList = MeetingDbManager.getInstance().accessNumberCache().query();
                             // The default number is kept only when no access numbers are cached.
                             // If numbers are cached but none matches the saved name, the result is
                             // an empty string.
@@ -159,6 +159,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
             // Same lookup as the tab listener; keep both in step.
             String numberKey = mLoginInfo.getCompanyName() + "access_number" + mLoginInfo.getComboType();
             String accessNumber = PreferencesUtils.getAccessNumber(this, numberKey);
+            mMeetingList = MeetingDbManager.getInstance().accessNumberCache().query();
             String autoPhone = "4000 555 000";
             if (null != mMeetingList && !mMeetingList.isEmpty()) {
                 autoPhone = "";

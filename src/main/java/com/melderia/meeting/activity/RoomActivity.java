@@ -353,10 +353,9 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                             // 处于呼叫中状态去移除该用户
                             if (list.get(position).getStatus() == 5) {
                                 controlParticipant("conf/remove-parti.do", list.get(position).getNumber(), "", "", 0);
-                            }
-                            // Mute and unmute need the host in status 2 and a room whose
-                            // lockStatus is not 2.
-                            if (list.get(0).getStatus() == 2) {
+                            } else if (list.get(0).getStatus() == 2) {
+                                // Mute and unmute need the host in status 2 and a room whose
+                                // lockStatus is not 2.
                                 // 主持人在线 禁言 取消禁言
                                 if (meetingStatus.getLockStatus() != 2) {
                                     if (list.get(position).getMuteStatus() == 0) {
