@@ -106,28 +106,28 @@ public class JoinTest extends MeetingFlow {
         assertEquals("tel:01055500100,,,200002%23", call.getDataString());
     }
 
-    @Test
-    public void dialInTakesTheNumberSetFromItsTip() throws Exception {
-        join();
+    /** From the dial-in tip's 设置, picks this number (null: keeps the one shown), comes back and joins: the call. */
+    private Intent dialInAfterSettings(String number) {
         clickText("拨入");
         clickText("设置");
         waitFor(AccessNumberActivity.class);
         waitUntil(() -> shows("02155500100"));
+        if (number != null) {
+            clickInRow(number, R.id.select_layout);
+        }
         top().onBackPressed();
         waitFor(JoinActivity.class);
+        int calls = external.size();
         click(R.id.join_meeting_btn);
-        waitUntil(() -> external.size() == 1);
-        assertEquals("tel:02155500100,,,200002%23", external.get(0).getDataString());
+        waitUntil(() -> external.size() == calls + 1);
+        return external.get(calls);
+    }
 
+    @Test
+    public void dialInTakesTheNumberSetFromItsTip() throws Exception {
+        join();
+        assertEquals("tel:02155500100,,,200002%23", dialInAfterSettings(null).getDataString());
         clickText("呼叫我");
-        clickText("拨入");
-        clickText("设置");
-        waitFor(AccessNumberActivity.class);
-        clickInRow("01055500100", R.id.select_layout);
-        top().onBackPressed();
-        waitFor(JoinActivity.class);
-        click(R.id.join_meeting_btn);
-        waitUntil(() -> external.size() == 2);
-        assertEquals("tel:01055500100,,,200002%23", external.get(1).getDataString());
+        assertEquals("tel:01055500100,,,200002%23", dialInAfterSettings("01055500100").getDataString());
     }
 }

@@ -19,11 +19,8 @@ import static org.junit.Assert.assertTrue;
 /** Job 3 of part 2: reservations, from the More tab. */
 public class OrderTest extends MoreFlow {
 
-    /**
-     * Books a weekly conference on Mondays and Wednesdays with 王五, then opens its first instance.
-     * Returns how many instances the list showed.
-     */
-    private int bookWeekly(String subject) {
+    /** Fills a new weekly reservation with 王五, ticking these weekdays, and returns to its form. */
+    private void weeklyForm(String subject, String... days) {
         more();
         click(R.id.more_order_layout);
         waitFor(OrderMangeActivity.class);
@@ -41,10 +38,19 @@ public class OrderTest extends MoreFlow {
         click(R.id.meeting_type);
         waitFor(MeetingTypeActivity.class);
         click(R.id.cycle_layout);
-        clickText("一");
-        clickText("三");
+        for (String day : days) {
+            clickText(day);
+        }
         click(R.id.right_layout);
         waitFor(OrderActivity.class);
+    }
+
+    /**
+     * Books a weekly conference on Mondays and Wednesdays with 王五, then opens its first instance.
+     * Returns how many instances the list showed.
+     */
+    private int bookWeekly(String subject) {
+        weeklyForm(subject, "一", "三");
         assertTrue(shows("每周一,三"));
         click(R.id.meeting_launch);
         waitFor(OrderMangeActivity.class);
@@ -107,23 +113,7 @@ public class OrderTest extends MoreFlow {
 
     @Test
     public void weeklyReservationWithNoDayGoesToTheServerWhichRefusesIt() {
-        more();
-        click(R.id.more_order_layout);
-        waitFor(OrderMangeActivity.class);
-        click(R.id.order_new_meeting);
-        waitFor(OrderActivity.class);
-        type(R.id.meeting_title, "周会");
-        type(R.id.meeting_inviter, "张总");
-        click(R.id.add_participant_layout);
-        waitFor(ContactActivity.class);
-        clickInRow("王五", R.id.select_layout);
-        click(R.id.start_button);
-        waitFor(OrderActivity.class);
-        click(R.id.meeting_type);
-        waitFor(MeetingTypeActivity.class);
-        click(R.id.cycle_layout);
-        click(R.id.right_layout);
-        waitFor(OrderActivity.class);
+        weeklyForm("周会");
         click(R.id.meeting_launch);
         waitUntil(() -> "请选择循环周期".equals(ShadowToast.getTextOfLatestToast()));
     }
