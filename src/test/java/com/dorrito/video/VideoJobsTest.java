@@ -4,9 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TabWidget;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,9 +29,11 @@ import com.melderia.android.netmeeting.host.PhoneCalendar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import us.zoom.sdk.ZoomSDK;
 
@@ -182,6 +188,7 @@ public class VideoJobsTest extends VideoTestSupport {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void personalSettingsChangeNameAvatarPmiAndMeetingName() throws Exception {
         MySettingActivity me = mySetting(login());
         assertTrue(texts(me).contains("张总|"));
@@ -190,16 +197,26 @@ public class VideoJobsTest extends VideoTestSupport {
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         settle(() -> texts(me).contains("李总|"));
 
-        click(me, R.id.head_layout);
-        dialogItem("从相册选择");
-        Intent pick = nextIntent();
-        shadowOf(me).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
-        Intent crop = nextIntent();
         File face = new File(SdcardManager.instance().getImageCache(), "faceImage.png");
         face.getParentFile().mkdirs();
-        Files.write(face.toPath(), new byte[]{1, 2, 3});
-        shadowOf(me).receiveResult(crop, Activity.RESULT_OK, new Intent());
-        settle(() -> face.getPath().equals(BaseMeetingApplication.getPicUrl()));
+        ImageView head = me.findViewById(R.id.head_view);
+        // each crop writes the same file: the second picture shows at once, not the one kept of the first
+        for (int colour : new int[]{Color.RED, Color.BLUE}) {
+            click(me, R.id.head_layout);
+            dialogItem("从相册选择");
+            Intent pick = nextIntent();
+            shadowOf(me).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+            Intent crop = nextIntent();
+            Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colour);
+            try (OutputStream out = new FileOutputStream(face)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(me).receiveResult(crop, Activity.RESULT_OK, new Intent());
+            settle(() -> face.getPath().equals(BaseMeetingApplication.getPicUrl())
+                    && head.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(0, 0) == colour);
+        }
 
         click(me, R.id.pmi_view);
         MyPmiActivity pmi = next(MyPmiActivity.class);

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.signature.ObjectKey;
 import com.melderia.android.meetinglib.asyncokhttp.OkHttpResponseListener;
 import com.melderia.android.meetinglib.file.SdcardManager;
 import com.melderia.android.meetinglib.permission.PermissionUtil;
@@ -243,7 +244,9 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
         meetingNameView.setRightLabel(BaseMeetingApplication.getVanityName());
         headView.setVisibility(View.VISIBLE);
         headTextView.setVisibility(View.GONE);
-        Glide.with(this).load(BaseMeetingApplication.getPicUrl()).error(R.mipmap.common_icon_default_face).into(headView);
+        Glide.with(this).load(BaseMeetingApplication.getPicUrl())
+                .signature(new ObjectKey(new File(String.valueOf(BaseMeetingApplication.getPicUrl())).lastModified()))
+                .error(R.mipmap.common_icon_default_face).into(headView);
         // Registered here and removed in onPause, so logout callbacks reach this screen only while
         // it is resumed.
         UserLoginCallback.getInstance().addListener(this);
@@ -334,7 +337,8 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
                     // picUrl is set to the local path of the uploaded file, and Glide reloads the
                     // avatar from it.
                     BaseMeetingApplication.updatePersonalInformation("picUrl", imgPath);
-                    Glide.with(MySettingActivity.this).load(BaseMeetingApplication.getPicUrl()).into(headView);
+                    Glide.with(MySettingActivity.this).load(BaseMeetingApplication.getPicUrl())
+                            .signature(new ObjectKey(new File(imgPath).lastModified())).into(headView);
                 } else {
                     DialogUtils.showToast(MySettingActivity.this, baseMeeting.getDesc());
                 }

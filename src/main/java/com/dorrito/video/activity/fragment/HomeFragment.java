@@ -6,6 +6,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.signature.ObjectKey;
 import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.dorrito.base.BaseFragment;
@@ -20,6 +21,8 @@ import com.dorrito.base.views.image.RoundView;
 import com.dorrito.video.R;
 import com.dorrito.video.R2;
 import com.dorrito.video.utils.VideoJumpUtils;
+
+import java.io.File;
 
 import us.zoom.sdk.InstantMeetingOptions;
 
@@ -59,6 +62,7 @@ public class HomeFragment extends BaseFragment {
         mUserNameView.setText(BaseMeetingApplication.getAccountName());
         Glide.with(HomeFragment.this)
                 .load(BaseMeetingApplication.getPicUrl())
+                .signature(new ObjectKey(new File(String.valueOf(BaseMeetingApplication.getPicUrl())).lastModified()))
                 .error(R.mipmap.common_icon_default_face)
                 .into(mHeadView);
     }
