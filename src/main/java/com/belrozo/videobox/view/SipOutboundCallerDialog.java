@@ -34,7 +34,7 @@ public class SipOutboundCallerDialog extends Dialog {
     }
 
     public SipOutboundCallerDialog(Context context, int themeResId) {
-        super(context, R.style.ZMDialog_Material_RoundRect_BigCorners);
+        super(context, themeResId);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
