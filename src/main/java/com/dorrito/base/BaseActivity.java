@@ -24,6 +24,7 @@ import com.dorrito.base.video.listener.AuthInitCallback;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Stack;
 
 public abstract class BaseActivity extends FragmentActivity {
 
@@ -73,6 +74,7 @@ public abstract class BaseActivity extends FragmentActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -199,6 +201,16 @@ public abstract class BaseActivity extends FragmentActivity {
         if (ProgressDialogUtils.isShow()){
             ProgressDialogUtils.hiddenProgressDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        //删除activity管理器缓存；不调用finish，否则旋转重建时新实例也会被结束
+        Stack<Activity> stack = BaseApplication.getApp().getActivityManager().getActivityStack();
+        if (stack != null) {
+            stack.remove(this);
+        }
+        super.onDestroy();
     }
 
 }
