@@ -3,7 +3,7 @@ package com.dorrito.base.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.path.RouterPath;
 import android.text.TextUtils;
-import android.text.method.DigitsKeyListener;
+import android.text.method.TextKeyListener;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -44,7 +44,7 @@ public class FindPasswordActivity extends BaseMeetingActivity {
 
     @Override
     protected void bindData() {
-        DigitsKeyListener listener = DigitsKeyListener.getInstance("0123456789");
+        TextKeyListener listener = TextKeyListener.getInstance();
         mAccountItem.getEditText().setKeyListener(listener);
     }
 
