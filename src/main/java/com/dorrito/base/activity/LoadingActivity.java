@@ -246,7 +246,7 @@ public class LoadingActivity extends BaseActivity implements LoginType, InstallU
         if (requestCode == InstallUtil.APP_INSTALL) {
             VersionUtils.getInstance(this).installApp(this);
 
-        } else if (requestCode == 3 || resultCode == RESULT_OK) {
+        } else if (requestCode == 3 && data != null) {
 
             String mess = data.getStringExtra("content");
             if (!TextUtils.isEmpty(mess)) {
