@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ public class StatementTipsActivity extends BaseActivity {
         spannableString.setSpan(colorSpan2, 115, 123, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         mContentView.setText(spannableString);
+        mContentView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @OnClick(R.id.use_agree)
