@@ -189,7 +189,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
                     }
 
                     @Override public void onFail(String error) {
-
+                        DialogUtils.showToast(VideoBindWeChatActivity.this, error);
                     }
                 });
     }
@@ -230,7 +230,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
                     }
 
                     @Override public void onFail(String error) {
-
+                        DialogUtils.showToast(VideoBindWeChatActivity.this, error);
                     }
                 });
     }
