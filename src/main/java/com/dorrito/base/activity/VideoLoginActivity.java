@@ -191,6 +191,12 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 public void onSuccess(String result) {
                     LogUtils.e("onEmailLogin>>>>视频会议登录管理端成功");
                     login = GsonUtil.gsonToBean(result, VideoLogin.class);
+                    if (login == null || login.getData() == null || login.getData().getZoomUser() == null) {
+                        ProgressDialogUtils.hiddenProgressDialog();
+                        DialogUtils.showToast(VideoLoginActivity.this, "登录失败,无效的邮箱或密码");
+                        return;
+                    }
+                    isWx = false;
                     handleVideoLogin(login.getData().getZoomUser().getEmail(), login.getData().getPassword());
                 }
 
@@ -253,7 +259,13 @@ public class VideoLoginActivity extends BaseMeetingActivity implements UserLogin
                 @Override
                 public void onSuccess(String result) {
                     LogUtils.e("onMobileLogin>>>>视频会议登录管理端成功");
+                    isWx = false;
                     login = GsonUtil.gsonToBean(result, VideoLogin.class);
+                    if (login == null || login.getData() == null || login.getData().getZoomUser() == null) {
+                        ProgressDialogUtils.hiddenProgressDialog();
+                        DialogUtils.showToast(VideoLoginActivity.this, "登录失败");
+                        return;
+                    }
                     handleVideoLogin(login.getData().getZoomUser().getEmail(), login.getData().getPassword());
                 }
 
