@@ -163,6 +163,9 @@ public class DownloadManager {
         // non-2xx request also gives -1.
         return contentLength == 0 ? -1L : contentLength;
       }
+      if (response != null) {
+        response.close();
+      }
     } catch (IOException e) {
       ThrowableUtils.getFullStackTrace(e);
     }
