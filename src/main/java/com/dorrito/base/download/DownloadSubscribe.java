@@ -8,6 +8,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -48,6 +49,12 @@ public class DownloadSubscribe implements ObservableOnSubscribe<DownloadInfo> {
     // The call is registered before execute so cancel(url) can abort it while it is in flight.
     downCalls.put(url, call);//把这个添加到call里,方便取消
     Response response = call.execute();
+    if (!response.isSuccessful()) {
+      response.close();
+      downCalls.remove(url);
+      e.onError(new IOException("HTTP " + response.code()));
+      return;
+    }
 
     File file = new File(SdcardManager.instance().getFileCache(), downloadInfo.getFileName());
     InputStream is = null;
@@ -74,6 +81,7 @@ public class DownloadSubscribe implements ObservableOnSubscribe<DownloadInfo> {
       LogUtils.e(t.getMessage());
       e.onError(t);//把异常抛出
       e.onComplete();
+      return;
     } finally {
       //关闭IO流
       if(is != null){
