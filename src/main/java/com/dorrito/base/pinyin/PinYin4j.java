@@ -46,6 +46,10 @@ public class PinYin4j {
             // 是中文或者a-z或者A-Z转换拼音(我的需求，是保留中文或者a-z或者A-Z)
             if (String.valueOf(c).matches("[\\u4E00-\\u9FA5]+")) {
                 String[] temp = PinYinHelper.getUnformattedHanyuPinyinStringArray(srcChar[i]);
+                if (temp == null) {
+                    srcStr[i] = new String[]{"null!"};
+                    continue;
+                }
                 //为了便于排列组合算法的调用，需要把每个字的多音字用数组存储，统一变量
                 srcStr[i] = new String[temp.length];
                 for (int j = 0; j < temp.length; j++) {
@@ -95,6 +99,10 @@ public class PinYin4j {
             // 是中文或者a-z或者A-Z转换拼音(我的需求，是保留中文或者a-z或者A-Z)
             if (String.valueOf(c).matches("[\\u4E00-\\u9FA5]+")) {
                 String[] temp = PinYinHelper.getUnformattedHanyuPinyinStringArray(srcChar[i]);
+                if (temp == null) {
+                    srcStr[i] = new String[]{"null!"};
+                    continue;
+                }
                 // This is the only path that returns no strings; an empty chn instead gives a set
                 // holding one empty string.
                 if (temp.length > 1) {
