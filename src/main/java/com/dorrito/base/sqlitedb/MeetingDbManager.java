@@ -22,7 +22,7 @@ public class MeetingDbManager {
 	private static OrderCache orderCache;
 
 	public static MeetingDbManager getInstance() {
-		if (dataBase == null)
+		if (dataBase == null || dbUtils == null)
 			dataBase = new MeetingDbManager();
 		return dataBase;
 	}
