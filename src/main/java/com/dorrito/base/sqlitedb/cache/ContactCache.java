@@ -106,10 +106,23 @@ public class ContactCache {
      * Deletes the contact's rows in every group, "all" included, then inserts the given list.
      */
     public void updateContact(String contactId, List<ContactDTO> contactList) {
+        List<ContactEntity> old = null;
         try {
+            List<ContactEntity> items = new ArrayList<>();
+            for (ContactDTO item : contactList) {
+                items.add(getContact(item));
+            }
+            old = dbUtils.findAll(Selector.from(ContactEntity.class).where("f_contact_id", "=", contactId));
             dbUtils.delete(ContactEntity.class, WhereBuilder.b().and("f_contact_id", "=", contactId));
-            saveAll(contactList);
+            dbUtils.saveAll(items);
         } catch (DbException e) {
+            if (old != null) {
+                try {
+                    dbUtils.delete(ContactEntity.class, WhereBuilder.b().and("f_contact_id", "=", contactId));
+                    dbUtils.saveAll(old);
+                } catch (DbException ignored) {
+                }
+            }
         }
     }
 
