@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.GroupDTO;
 import com.dorrito.base.sqlitedb.cache.entity.GroupEntity;
@@ -24,7 +26,7 @@ public class GroupCache {
                 dbUtils.createTableIfNotExist(GroupEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("GroupCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
@@ -103,6 +105,9 @@ public class GroupCache {
     public void updateGroupName(String groupId, String groupName) {
         try {
             GroupEntity entity = dbUtils.findFirst(Selector.from(GroupEntity.class).where("f_group_id", "=", groupId));
+            if (entity == null) {
+                return;
+            }
             entity.setGroupName(groupName);
             dbUtils.saveOrUpdate(entity);
         } catch (DbException e) {
