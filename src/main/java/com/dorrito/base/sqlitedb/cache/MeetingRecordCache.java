@@ -7,6 +7,7 @@ import com.dorrito.base.sqlitedb.db.DataBaseUtils;
 import com.dorrito.base.sqlitedb.db.exception.DbException;
 import com.dorrito.base.sqlitedb.db.sqlite.Selector;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MeetingRecordCache {
@@ -44,8 +45,9 @@ public class MeetingRecordCache {
         try {
             return dbUtils.findAll(Selector.from(MeetingRecordEntity.class));
         } catch (DbException e) {
+            ThrowableUtils.getFullStackTrace(e);
         }
-        return null;
+        return new ArrayList<MeetingRecordEntity>();
     }
 
 
