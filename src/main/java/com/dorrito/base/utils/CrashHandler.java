@@ -29,6 +29,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static CrashHandler instance;
     private Context mContext;
     private long lastTimes = 0;
+    private FileObserver mAnrObserver;
 
     private CrashHandler() {
 
@@ -75,6 +76,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
         };
 
+        mAnrObserver = anrObserver;
         // A failure to start watching is only logged, so init still completes with crash reporting
         // active.
         try {
@@ -87,8 +89,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        // handleException always returns true, so the previous default handler is never reached.
-        // The thread just sleeps instead.
+        // handleException always returns true, so the previous default handler is only reached
+        // after the thread sleeps.
         if (!handleException(ex) && mDefaultHandler != null) {
             mDefaultHandler.uncaughtException(thread, ex);
         } else {
@@ -99,6 +101,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Thread.sleep(2000);
             } catch (InterruptedException e) {
                 ThrowableUtils.getFullStackTrace(e);
+            }
+            if (mDefaultHandler != null && mDefaultHandler != this) {
+                mDefaultHandler.uncaughtException(thread, ex);
             }
         }
     }
