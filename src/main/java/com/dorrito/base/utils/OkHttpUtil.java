@@ -105,6 +105,7 @@ public class OkHttpUtil {
                     });
 
                 } else {
+                    response.close();
                     handler.post(() -> {
                         listener.onFail(response.message());
                     });
@@ -217,8 +218,8 @@ public class OkHttpUtil {
                             listener.onSuccess(json);
                         } catch (Exception e){
                             e.printStackTrace();
-                            BaseMeeting baseMeeting = GsonUtil.gsonToBean(json, BaseMeeting.class);
-                            if(baseMeeting.isForbidden()){
+                            BaseMeeting baseMeeting = parseOrNull(json, BaseMeeting.class);
+                            if(baseMeeting != null && baseMeeting.isForbidden()){
                                 listener.onFail(TextUtils.isEmpty(baseMeeting.getDesc()) ? "无法连接服务端，请联系管理员！" : baseMeeting.getDesc());
                             } else {
                                 listener.onFail("数据解析失败");
@@ -237,8 +238,8 @@ public class OkHttpUtil {
                         // onFail is not called. The user gets an alert whose button clears the
                         // login flag, closes every activity and opens /base/main. Otherwise onFail
                         // gets the server message, or the HTTP reason phrase when that is empty.
-                        BaseError baseError = GsonUtil.gsonToBean(errorJson, BaseError.class);
-                        if(baseError.isTokenValid()){
+                        BaseError baseError = parseOrNull(errorJson, BaseError.class);
+                        if(baseError != null && baseError.isTokenValid()){
                             DialogUtils.showAlert(BaseMeetingApplication.getApp(), baseError.getMessage(), v->{
                                 //清除登录信息，返回主页面。
                                 PreferencesUtils.saveLogin(BaseMeetingApplication.getApp(), "loginFlag", "");
@@ -254,12 +255,20 @@ public class OkHttpUtil {
                             });
 
                         }else {
-                            listener.onFail(TextUtils.isEmpty(baseError.getMessage()) ? response.message() : baseError.getMessage());
+                            listener.onFail(baseError == null || TextUtils.isEmpty(baseError.getMessage()) ? response.message() : baseError.getMessage());
                         }
                     });
                 }
             }
         });
+    }
+
+    private static <T> T parseOrNull(String json, Class<T> cls) {
+        try {
+            return GsonUtil.gsonToBean(json, cls);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     //上传文件
@@ -333,6 +342,7 @@ public class OkHttpUtil {
 
                     });
                 } else {
+                    response.close();
                     handler.post(() -> {
                         callback.onFail(response.message());
                     });
@@ -360,8 +370,8 @@ public class OkHttpUtil {
 
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
+                Source source = null;
                 try {
-                    Source source;
                     source = Okio.source(file);
                     Buffer buf = new Buffer();
                     Long remaining = contentLength();
@@ -378,6 +388,10 @@ public class OkHttpUtil {
                     }
                 } catch (Exception e){
                     e.printStackTrace();
+                } finally {
+                    if (source != null) {
+                        source.close();
+                    }
                 }
             }
         };
