@@ -40,12 +40,13 @@ public class ProgressDialogUtils {
     }
 
     /**
-     * When the Activity is finishing, this returns without dismissing and keeps the reference, so
-     * later shows are ignored until hiddenProgressDialog() clears it.
+     * When the Activity is finishing, this still dismisses the dialog and clears the reference, so
+     * later shows are not blocked.
      */
     public static void hiddenProgressDialog(Activity activity) {
         if(activity != null) {
             if(activity.isFinishing()){
+                hiddenProgressDialog();
                 return;
             }
             if(mProgressDialogView != null) {
