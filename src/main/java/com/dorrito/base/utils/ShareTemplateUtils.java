@@ -26,7 +26,7 @@ public class ShareTemplateUtils {
                     + "https://app.bluesea.example/join/"
                     + meetingId
                     + "</a><br/>会议密码："
-                    + meetingPassword
+                    + TextUtils.htmlEncode(meetingPassword)
                     + "<br/><br/>------------------------------------------------------<br/>蓝海通 BlueConf<br/>技术服务热线：400-000-0000<br/>"
                     + "<a style=\"color:blue;cursor:pointer;\" href=\"https://www.bluesea.example\">https://www.bluesea.example</a></body></html>";
         }
@@ -72,7 +72,7 @@ public class ShareTemplateUtils {
         String email;
         if (TextUtils.isEmpty(password)) {
             email = "<html><body><span>尊敬的先生/女士，您好！</span><br/><br/>您被邀请参加一场蓝海通会议。<br/>会议主题："
-                    + topic
+                    + TextUtils.htmlEncode(String.valueOf(topic))
                     + "<br/>在 PC、 Mac、 iPhone、iPad、安卓手机或平板上，点击下面链接即可轻松入会 ：<br/>"
                     + "<a style=\"color:blue;cursor:pointer;\" href=\""
                     + "https://app.bluesea.example/join/"
@@ -85,7 +85,7 @@ public class ShareTemplateUtils {
                     + "<a style=\"color:blue;cursor:pointer;\" href=\"https://www.bluesea.example\">https://www.bluesea.example</a></body></html>";
         } else {
             email = "<html><body><span>尊敬的先生/女士，您好！</span><br/><br/>您被邀请参加一场蓝海通会议。<br/>会议主题："
-                    + topic
+                    + TextUtils.htmlEncode(String.valueOf(topic))
                     + "<br/>在 PC、 Mac、 iPhone、iPad、安卓手机或平板上，点击下面链接即可轻松入会 ：<br/>"
                     + "<a style=\"color:blue;cursor:pointer;\" href=\""
                     + "https://app.bluesea.example/join/"
@@ -94,7 +94,7 @@ public class ShareTemplateUtils {
                     + "https://app.bluesea.example/join/"
                     + meetingId
                     + "</a><br/>会议密码："
-                    + password
+                    + TextUtils.htmlEncode(password)
                     + "<br/><br/>------------------------------------------------------<br/>蓝海通 BlueConf<br/>技术服务热线：400-000-0000<br/>"
                     + "<a style=\"color:blue;cursor:pointer;\" href=\"https://www.bluesea.example\">https://www.bluesea.example</a></body></html>";
         }
