@@ -49,8 +49,8 @@ public class StringUtils {
         if (pinyin.contains(filter.toUpperCase())) {
             return true;
         }
-        String dbcOriginal = original;
-        String dbcFilter = filter;
+        String dbcOriginal = toDbc(original);
+        String dbcFilter = toDbc(filter);
         if (dbcOriginal.contains(dbcFilter))
             return true;
         return false;
