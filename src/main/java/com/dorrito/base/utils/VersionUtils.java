@@ -205,6 +205,7 @@ public class VersionUtils {
                         super.onError(e);
                         if (progressDialog != null) {
                             progressDialog.dismiss();
+                            progressDialog = null;
                         }
                         DialogUtils.showAlert(context, "下载失败，请点击重试",i->{
                             download(url,fileName,listener);
