@@ -34,10 +34,12 @@ public class VideoSdk implements Auth, UserLoginCallback.AuthenticationListener 
      * 获取zoom相关服务方式的单例
      */
     public static VideoSdk getInstance(Context context){
-        // Created lazily on first use. The context passed on that first call is kept for every
-        // later call.
+        // Created lazily on first use. The context passed on the latest call is kept for later
+        // use.
         if(videoSdk == null){
             videoSdk = new VideoSdk(context);
+        }else{
+            videoSdk.context = context;
         }
         return videoSdk;
     }
@@ -275,18 +277,27 @@ public class VideoSdk implements Auth, UserLoginCallback.AuthenticationListener 
             }else{
                 LogUtils.e("VideoSdk:::initSdk>>>初始化service成功");
                 UserLoginCallback.getInstance().addListener(VideoSdk.this);
-                // Only the most recent pending operation is kept. If initSdk runs again before a
-                // login result arrives, the earlier callback is replaced and never runs.
-                this.listener = listener;
+                // Pending operations are chained. If initSdk runs again before a login result
+                // arrives, the earlier callback still runs.
+                OnPerformLastOperationListener previous = this.listener;
+                this.listener = previous == null ? listener : () -> {
+                    previous.onOperation();
+                    listener.onOperation();
+                };
                 // The stored account and password are read at login time, so changes saved before
                 // this point are used.
                 String email = PreferencesUtils.getLogin(context, "zoom_video_account");
                 String password = PreferencesUtils.getLogin(context, "zoom_video_password");
                 // A result of 0 only logs that login has started. The pending operation runs later
-                // from onLoginResult. A nonzero result gets no further handling here.
+                // from onLoginResult. A nonzero result unregisters, drops the pending operations
+                // and shows a toast.
                 int result = EmailLoginHelper.getInstance().login(email, password);
                 if(result == 0){
                     LogUtils.e("VideoSdk:::initSdk>>>进行登录sdk处理");
+                }else{
+                    UserLoginCallback.getInstance().removeListener(VideoSdk.this);
+                    this.listener = null;
+                    DialogUtils.showToast(context, "请求失败，请重试!");
                 }
             }
         });
@@ -300,10 +311,12 @@ public class VideoSdk implements Auth, UserLoginCallback.AuthenticationListener 
     public void onLoginResult(long time) {
         // 0 resumes the call that triggered initSdk. 1002 and 1001 send the user back to
         // /base/main. Any other value does nothing except unregister.
+        OnPerformLastOperationListener pending = listener;
+        listener = null;
         if(time == 0){
             LogUtils.e("VideoSdk:::onLoginResult>>>进行登录sdk成功，继续执行上一步操作");
-            if (listener != null){
-                listener.onOperation();
+            if (pending != null){
+                pending.onOperation();
             }
         }else if (time == 1002L) {
             LogUtils.e("VideoSdk:::onLoginResult>>>您的账号密码已被修改");
