@@ -53,6 +53,7 @@ public class ItemSwitchView extends LinearLayout {
             this.subLabel = typedArray.getString(R.styleable.ItemSwitchView_subLabel);
             this.lineOneShow = typedArray.getBoolean(R.styleable.ItemSwitchView_switchLineShow, true);
             this.lineTwoShow = typedArray.getBoolean(R.styleable.ItemSwitchView_switchLineTwoShow, true);
+            typedArray.recycle();
         } else {
             this.label = "";
             this.subLabel = "";
