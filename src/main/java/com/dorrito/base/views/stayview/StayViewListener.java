@@ -136,8 +136,8 @@ public class StayViewListener implements AbsListView.OnScrollListener {
     }
 
     public void computTask(final int firstVisibleItem) {
-        // Each call runs computHandle on a new thread. Results leave it only as mHandler messages.
-        new Thread(() -> computHandle(firstVisibleItem)).start();
+        // Each call posts computHandle to mHandler's thread. Results leave it only as mHandler messages.
+        mHandler.post(() -> computHandle(firstVisibleItem));
     }
 
     /**
