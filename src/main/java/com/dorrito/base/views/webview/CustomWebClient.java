@@ -40,15 +40,19 @@ public class CustomWebClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        mErrorView.setVisibility(View.VISIBLE);
-        view.setVisibility(View.GONE);
+        if (request.isForMainFrame()) {
+            mErrorView.setVisibility(View.VISIBLE);
+            view.setVisibility(View.GONE);
+        }
     }
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
-        mErrorView.setVisibility(View.VISIBLE);
-        view.setVisibility(View.GONE);
+        if (request.isForMainFrame()) {
+            mErrorView.setVisibility(View.VISIBLE);
+            view.setVisibility(View.GONE);
+        }
     }
 
     @Override
