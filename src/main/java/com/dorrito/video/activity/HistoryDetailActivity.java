@@ -110,6 +110,8 @@ public class HistoryDetailActivity extends BaseMeetingActivity {
     private void getParticipant() {
         if (mHistory == null) {
             DialogUtils.showToast(this, "获取失败，请检测网络!");
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         String params = "{\"filters\":{},\"pageSize\":20,\"pageIndex\":" + mPageNo + ",\"sortKey\":\"beginTime\",\"sortValue\":\"desc\"}";
