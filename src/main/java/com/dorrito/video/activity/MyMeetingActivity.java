@@ -104,6 +104,7 @@ public class MyMeetingActivity extends BaseMeetingActivity implements MyMeetingA
                 preMeetingService.listMeeting();
             } else {
                 DialogUtils.showToast(this, "加载数据失败");
+                refreshLayout.finishRefresh();
             }
         });
 
@@ -152,14 +153,20 @@ public class MyMeetingActivity extends BaseMeetingActivity implements MyMeetingA
         personMeetingIdView = view.findViewById(R.id.personal_meeting_id);
         personMeetingUrlView = view.findViewById(R.id.meeting_url);
         Button editBtn = view.findViewById(R.id.edit_meeting);
-        // Uses the first list entry as the personal meeting, so the list must hold at least one
-        // item before this is tapped.
-        editBtn.setOnClickListener(v ->
-                VideoJumpUtils.startMyMeetingEdit(meetings.get(0)));
+        // Uses the first list entry as the personal meeting, and does nothing while the list is
+        // empty.
+        editBtn.setOnClickListener(v -> {
+            if (!meetings.isEmpty()) {
+                VideoJumpUtils.startMyMeetingEdit(meetings.get(0));
+            }
+        });
         Button inviteBtn = view.findViewById(R.id.send_invitation);
         // Every share channel takes its invitation text or meeting number from the first list
         // entry.
         inviteBtn.setOnClickListener(v -> ShareUtils.share(this, type -> {
+            if (meetings.isEmpty()) {
+                return;
+            }
             if (type == Share.EMAIL.getValue()) {
                 ShareUtils.sendEmail(this, getString(R.string.bainao_video_invite), meetings.get(0).getInvitationEmailContentWithTime());
             } else if (type == Share.SMS.getValue()) {
@@ -245,8 +252,8 @@ public class MyMeetingActivity extends BaseMeetingActivity implements MyMeetingA
             VideoSdk.getInstance(MyMeetingActivity.this).getPreMeetingService(service -> {
                 // The list is replaced only when both the service and the ids are non-null;
                 // otherwise the previous items stay. Ids with no matching item are skipped. The
-                // header below reads the first entry as the personal meeting number, so at least
-                // one item is expected.
+                // header below reads the first entry as the personal meeting number, and only when
+                // at least one item exists.
                 if (service != null && list != null) {
                     meetings.clear();
                     MeetingItem item;
@@ -258,7 +265,9 @@ public class MyMeetingActivity extends BaseMeetingActivity implements MyMeetingA
                     }
                 }
                 //配置个人会议id和会议链接
-                personMeetingIdView.setText(FormatUtils.formatMeetingIdWithLine(String.valueOf(meetings.get(0).getMeetingNumber())));
+                if (!meetings.isEmpty()) {
+                    personMeetingIdView.setText(FormatUtils.formatMeetingIdWithLine(String.valueOf(meetings.get(0).getMeetingNumber())));
+                }
                 // A vanity URL takes precedence over the personal URL. If both are empty, the URL
                 // text keeps its previous value.
                 if (TextUtils.isEmpty(BaseMeetingApplication.getVanityUrl())) {
