@@ -192,7 +192,8 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
                             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                             startActivityForResult(intent, 2);
                         } catch (Exception e) {
-                            ThrowableUtils.getFullStackTrace(e);
+                            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
+                            DialogUtils.showToast(MySettingActivity.this, "无法打开相册");
                         }
                     }
                 }).create().show();
@@ -294,7 +295,7 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
             startPhotoZoom(imageUri);
         } else if (requestCode == REQUESTCODE_UPLOAD && resultCode == RESULT_OK) {
             startPhotoZoom(data.getData());
-        } else if (requestCode == REQUEST_CUT_PHOTO && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == REQUEST_CUT_PHOTO && resultCode == RESULT_OK) {
             // The crop result is read from the file the crop intent wrote, not from data. This
             // path must match the one built in startPhotoZoom.
             String imgPath = SdcardManager.instance().getImageCache() + "/" + imageFileName;
