@@ -244,6 +244,11 @@ public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingC
         cAfter.setTime(after);
         cAfter.set(Calendar.MINUTE, 0);
         cAfter.set(Calendar.SECOND, 0);
+        // Start and end share the date label, so an end past midnight is kept on the start day.
+        if (cAfter.get(Calendar.DAY_OF_YEAR) != cNow.get(Calendar.DAY_OF_YEAR)) {
+            cAfter.setTime(cNow.getTime());
+            cAfter.set(Calendar.MINUTE, 59);
+        }
 
         String date = DateUtils.getDate(cNow.getTime());
         dateItem.setRightLabel(date);
@@ -266,8 +271,8 @@ public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingC
     private void initUi() {
         if (mAccountService != null) {
             topicItemView.setHint(String.format(getString(R.string.someone_meeting), mAccountService.getAccountName()));
-            hostOpenVideoView.setChecked(!mAccountService.isTurnOnHostVideoByDefault());
-            attendeeOpenVideoView.setChecked(!mAccountService.isTurnOnAttendeeVideoByDefault());
+            hostOpenVideoView.setChecked(mAccountService.isTurnOnHostVideoByDefault());
+            attendeeOpenVideoView.setChecked(mAccountService.isTurnOnAttendeeVideoByDefault());
             joinBeforeHostView.setChecked(mAccountService.isEnableJoinBeforeHostByDefault());
             usePersonalIdView.setChecked(false);
             repeatItemView.setRightLabel(getString(R.string.never));
