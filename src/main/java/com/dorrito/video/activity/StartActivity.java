@@ -75,7 +75,7 @@ public class StartActivity extends BaseMeetingActivity {
             }
             StartMeetingOptions meetingOptions = new StartMeetingOptions();
             meetingOptions.no_video = !bOpenVideo;
-            meetingOptions.no_audio = !bOpenVideo;
+            meetingOptions.no_audio = false;
             meetingOptions.no_disconnect_audio = !bOpenVideo;
             StartMeetingHelper.getInstance().startMeetingWithNumber(this, String.valueOf(BaseMeetingApplication.getPersonalMeetingId()), meetingOptions, result -> {
                 LogUtils.e("StartActivity>>>>>发起会议结果：" + result);
