@@ -1,6 +1,7 @@
 package com.dorrito.video.activity;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -164,8 +165,8 @@ public class TrialApplyActivity extends BaseMeetingActivity {
         }
         ProgressDialogUtils.showProgressDialog(this, "验证码获取中...");
         String path = "meeting/client/mobile";
-        // The query is built by concatenating strings, and the mobile value goes in unchanged.
-        String params = "mobile=" + mobile + "&clientId=YOUR_CLIENT_ID&join=join";
+        // The query is built by concatenating strings, and the mobile value is percent-encoded.
+        String params = "mobile=" + Uri.encode(mobile) + "&clientId=YOUR_CLIENT_ID&join=join";
         OkHttpUtil.getAjax(ApiServer.getVideoLogin(path + "?" + params), new OkHttpResponseListener() {
             @Override
             public void onSuccess(String response) {
