@@ -97,7 +97,9 @@ public class MyMeetingFragment extends BaseFragment implements MyMeetingAdapter.
                 }
                 // The header shows the first meeting's number, formatted by
                 // FormatUtils.formatMeetingIdWithLine.
-                personMeetingIdView.setText(FormatUtils.formatMeetingIdWithLine(String.valueOf(meetings.get(0).getMeetingNumber())));
+                if (!meetings.isEmpty()) {
+                    personMeetingIdView.setText(FormatUtils.formatMeetingIdWithLine(String.valueOf(meetings.get(0).getMeetingNumber())));
+                }
                 mMyAdapter.notifyDataSetChanged();
             });
         }
@@ -172,12 +174,19 @@ public class MyMeetingFragment extends BaseFragment implements MyMeetingAdapter.
         // 编辑预定会议
         Button blueButton = headerView.findViewById(R.id.edit_meeting);
         // Edits the first listed meeting.
-        blueButton.setOnClickListener(v -> VideoJumpUtils.startMyMeetingEdit(meetings.get(0)));
+        blueButton.setOnClickListener(v -> {
+            if (!meetings.isEmpty()) {
+                VideoJumpUtils.startMyMeetingEdit(meetings.get(0));
+            }
+        });
         // 发送邀请函
         Button whiteButton = headerView.findViewById(R.id.send_invitation);
         whiteButton.setOnClickListener(v -> ShareUtils.share(mContext, type -> {
             // EMAIL and COPY use the same personal email template. SMS uses the invite SMS
             // template.
+            if (meetings.isEmpty()) {
+                return;
+            }
             if (type == Share.EMAIL.getValue()) {
                 String template = ShareTemplateUtils.getPersonalEmail(
                         meetings.get(0).getMeetingNumber(),
