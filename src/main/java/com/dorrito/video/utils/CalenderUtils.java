@@ -181,7 +181,11 @@ public class CalenderUtils {
 		}
 		event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
 		event.put(CalendarContract.Events.DTSTART, start);
-		event.put(CalendarContract.Events.DTEND, end_time);
+		if (event.containsKey(CalendarContract.Events.RRULE)) {
+			event.put(CalendarContract.Events.DURATION, "P" + (end_time - start) / 1000 + "S");
+		} else {
+			event.put(CalendarContract.Events.DTEND, end_time);
+		}
 		event.put(CalendarContract.Events.HAS_ALARM, 1);// 设置有闹钟提醒
 		event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID()); // 这个是时区，必须有
 
