@@ -81,7 +81,7 @@ public class PhoneTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if(s == null || s.length() == 0){
+        if(s == null || s.length() == 0 || s != meetingNoItem.getEditText().getText()){
             return;
         }
         StringBuilder sb = null;
@@ -96,7 +96,7 @@ public class PhoneTextWatcher implements TextWatcher {
         // The text is only written back when it differs. setText fires this watcher again, and the
         // loop stops once formatting returns the same text.
         if(!sb.toString().equals(s.toString())){
-            // The result always goes to meetingNoItem, whichever field produced s.
+            // Only text from meetingNoItem reaches this point, and the result goes back to it.
             meetingNoItem.getEditText().setText(sb.toString());
             // Puts the cursor at the end, since the text was replaced.
             meetingNoItem.getEditText().setSelection(sb.toString().length());
