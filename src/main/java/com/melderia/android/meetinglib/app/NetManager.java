@@ -39,12 +39,14 @@ public class NetManager {
         // Blocks the caller until ping exits, up to its deadline, so it must not run on the main
         // thread.
         String result = null;
+        Process p = null;
+        BufferedReader in = null;
         try {
             String ip = "app.conference.example";// Host to ping; ping takes a bare host name, not a URL
             String pingCmd = "ping -c 3 -w 100 " + ip;
-            Process p = Runtime.getRuntime().exec(pingCmd);// ping the address 3 times, giving up after 100 seconds
+            p = Runtime.getRuntime().exec(pingCmd);// ping the address 3 times, giving up after 100 seconds
             InputStream input = p.getInputStream();
-            BufferedReader in = new BufferedReader(new InputStreamReader(input));
+            in = new BufferedReader(new InputStreamReader(input));
             StringBuffer buffer = new StringBuffer();
             String line = "";
             // Output is drained before waitFor so the child cannot stall on a full output pipe.
@@ -68,11 +70,21 @@ public class NetManager {
             return false;
         } catch (InterruptedException e) {
             result = "InterruptedException";
+            Thread.currentThread().interrupt();
             return false;
         } finally {
             // Runs on every exit path; result is still null here if an unchecked exception
             // escapes.
             LogUtils.d("----result---", "result = " + result);
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 }
