@@ -5,6 +5,8 @@ import android.os.AsyncTask;
 import com.melderia.android.meetinglib.common.Constants;
 import com.melderia.android.meetinglib.utils.Md5Util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -155,6 +157,7 @@ public class FileManager {
             for (File file : files) {
                 deleteFolderAndFile(file);
             }
+            return dir.delete();
         }
         return true;
     }
@@ -167,8 +170,13 @@ public class FileManager {
      * 根据文件名删除文件
      */
     public boolean deleteFile(String fileName) {
-        String suffix = fileName.substring(fileName.indexOf("."), fileName.length());
-        String path = SdcardManager.instance().getCommonCache(suffix);
+        String path;
+        if (fileName.contains(Constants.SPOT)) {
+            String suffix = fileName.substring(fileName.lastIndexOf(Constants.SPOT));
+            path = SdcardManager.instance().getCommonCache(suffix);
+        } else {
+            path = SdcardManager.instance().getFileCache();
+        }
         File folderFile = new File(path);
         File mFile = new File(path, fileName);
         // A missing folder or a missing file both report true, as there is nothing to delete.
@@ -253,13 +261,15 @@ public class FileManager {
 
         File saveFile = new File(fileDir, fileName);
 
+        FileOutputStream fos = null;
         try {
             // An existing file with this name is overwritten; any failure returns null.
-            FileOutputStream fos = new FileOutputStream(saveFile);
+            fos = new FileOutputStream(saveFile);
             fos.write(bytes);
             fos.close();
             return fileDir + File.separator + fileName;
         } catch (Exception e) {
+            closeQuietly(fos);
             return null;
         }
     }
@@ -278,14 +288,16 @@ public class FileManager {
             folder.mkdirs();
         }
         File saveFile = new File(folder, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(saveFile);
+            fos = new FileOutputStream(saveFile);
             // getBytes uses the platform default charset, which loadTextFileFromSdCard also uses
             // to decode.
             fos.write(fileContent.getBytes());
             fos.close();
             return folder + File.separator + fileName;
         } catch (IOException e) {
+            closeQuietly(fos);
             e.printStackTrace();
         }
         return null;
@@ -305,19 +317,28 @@ public class FileManager {
             final int BUFFER = 1024;
             InputStream fis = new FileInputStream(file);
             byte[] buffer = new byte[BUFFER];
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream sb = new ByteArrayOutputStream();
             int len = 0;
 
             while ((len = fis.read(buffer)) != -1) {
-                sb.append(new String(buffer, 0, len));
+                sb.write(buffer, 0, len);
             }
 
             fis.close();
-            return sb.toString();
+            return new String(sb.toByteArray());
         } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public interface OnClearCacheCompleteListener {
