@@ -172,7 +172,7 @@ public class SdcardManager
 
 					manager = (StorageManager) activity.getSystemService(Context.STORAGE_SERVICE);
 				} else {
-					manager = (StorageManager) BaseApplication.getApp().getSystemService(Context.STORAGE_SERVICE);
+					return cachePath;
 				}
 
 				// getVolumePaths and getVolumeState are looked up by name through reflection. Any
