@@ -43,6 +43,11 @@ public class RxPermissions {
         }
         return Observable.defer(() -> {
             RequestFragment fragment = fragment();
+            if (fragment.subject != null && !fragment.subject.hasComplete()) {
+                return fragment.subject.ignoreElements()
+                        .andThen(Observable.defer(() -> requestDetail(permissions)));
+            }
+            fragment.subject = PublishSubject.create();
             fragment.names = permissions;
             fragment.requestPermissions(unGranted.toArray(new String[0]), REQUEST_CODE);
             return fragment.subject;
@@ -57,7 +62,6 @@ public class RxPermissions {
             manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
             manager.executePendingTransactions();
         }
-        fragment.subject = PublishSubject.create();
         return fragment;
     }
 
