@@ -78,7 +78,7 @@ public class MeetingActivity extends MeetFragmentActivity {
         bd.putInt("position", position);
         intent.putExtras(bd);
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);// 如果再由某个实例调用本实例。则把某个实例之上的实例全部退出。
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);// 如果再由某个实例调用本实例。则把某个实例之上的实例全部退出。
         context.startActivity(intent);
     }
 
@@ -182,6 +182,10 @@ public class MeetingActivity extends MeetFragmentActivity {
         if (getIntent() != null && getIntent().getExtras() != null) {
             // A missing key reads as 0, which opens the login page.
             mPosition = getIntent().getExtras().getInt("position");
+            // On recreation the fragment manager restores the previous fragment itself.
+            if (savedInstanceState != null) {
+                return;
+            }
             // Numbers not listed here (18, 20 to 22, above 29) add no fragment and leave the
             // container empty.
             switch (mPosition) {
