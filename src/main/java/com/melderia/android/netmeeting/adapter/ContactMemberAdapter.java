@@ -136,11 +136,11 @@ public class ContactMemberAdapter extends BaseAdapter{
     }
 
     /**
-     * The section number is the char code of the first sort letter, e.g. "B" gives 66. An empty
-     * sort string throws.
+     * The section number is the char code of the upper-cased first sort letter, e.g. "B" gives 66.
+     * An empty sort string throws.
      */
     public int getSectionForPosition(int position) {
-        return mContactList.get(position).getSortLetters().charAt(0);
+        return mContactList.get(position).getSortLetters().toUpperCase().charAt(0);
     }
 
     /**
