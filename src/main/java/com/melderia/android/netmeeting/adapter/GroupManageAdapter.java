@@ -44,6 +44,7 @@ public class GroupManageAdapter extends BaseAdapter{
     private List<ContactGroupInfo> mGroupList;
     private boolean isDeleteIcon = false;
     private int lastDeleteIndex = -1; //上一次删除icon的索引
+    private RequestQueue mQueue;
 
     public GroupManageAdapter(Context context, List<ContactGroupInfo> list) {
         this.mContext = context;
@@ -147,8 +148,10 @@ public class GroupManageAdapter extends BaseAdapter{
             Tips.showToastDailog(mContext, mContext.getString(R.string.unconnected_network));
         } else {
 
-            // A new request queue is created for each deletion.
-            RequestQueue mQueue = Volley.newRequestQueue(mContext);
+            // One request queue is created on the first deletion and reused afterwards.
+            if(mQueue == null) {
+                mQueue = Volley.newRequestQueue(mContext);
+            }
             HashMap<String, String> map = new HashMap<>();
             map.put("groupId", mGroupList.get(position).getGroupId());
             Tips.showProgressDialog(mContext, mContext.getString(R.string.text_wait_delete_group));
