@@ -71,9 +71,8 @@ public class HistoryAdapter extends BaseSwipeAdapter {
 		v.findViewById(R.id.update_remark_layout).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The position reported is the one this view was generated for, captured when the
-				// listener was created.
-				mOnSwipeLayoutClick.OnUpdateRemarkClickLister(position);
+				// The position reported is the one last bound to this view in fillValues.
+				mOnSwipeLayoutClick.OnUpdateRemarkClickLister((Integer) swipeLayout.getTag());
 				swipeLayout.close();
 			}
 		});
@@ -83,7 +82,7 @@ public class HistoryAdapter extends BaseSwipeAdapter {
 			public void onClick(View arg0) {
 				// The callback does the actual deletion. The adapter then redraws from the list it
 				// holds and closes the swipe.
-				mOnSwipeLayoutClick.OnDeleteClickLister(position);
+				mOnSwipeLayoutClick.OnDeleteClickLister((Integer) swipeLayout.getTag());
 				notifyDataSetChanged();
 				swipeLayout.close();
 			}
@@ -94,6 +93,7 @@ public class HistoryAdapter extends BaseSwipeAdapter {
 
 	@Override
 	public void fillValues(int position, View convertView) {
+		convertView.findViewById(getSwipeLayoutResourceId(position)).setTag(position);
 		TextView historyText = (TextView) convertView.findViewById(R.id.history_password);
 		// A remark is appended in brackets after the pass code, as in "1234(team)". A null remark
 		// shows the pass code alone, while an empty remark gives "1234()".
