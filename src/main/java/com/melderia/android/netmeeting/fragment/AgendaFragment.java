@@ -50,6 +50,7 @@ public class AgendaFragment extends MeetingBaseFragment implements
     List<MeetingManageInfo> upcomingList = new ArrayList<MeetingManageInfo>();
 
     private int mPosition = 0; // 默认第一个选项卡
+    private RequestQueue mRequestQueue;
 
     /**
      * The tab position goes under "position", the same key initBundle reads back.
@@ -131,6 +132,11 @@ public class AgendaFragment extends MeetingBaseFragment implements
 
     private void getAgendaData(String url, int pageNo) {
         if (!checkNetwork()) {
+            if (pageNo > 1) {
+                mPageNo--;
+            }
+            mListView.stopRefresh();
+            mListView.stopLoadMore();
             return;
         }
 
@@ -148,8 +154,11 @@ public class AgendaFragment extends MeetingBaseFragment implements
         map.put("serialCode", DeviceUtil.getImeiID());
         map.put("pageNo", String.valueOf(pageNo));
 
-        // Each call builds its own request queue.
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        // One request queue is kept for this fragment.
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity());
+        }
+        RequestQueue mQueue = mRequestQueue;
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
                 url, new Response.Listener<JSONObject>() {
 
@@ -206,6 +215,8 @@ public class AgendaFragment extends MeetingBaseFragment implements
                         loadingView.showErrorLoadingView(getString(R.string.common_json_parse_error));
                         loadingView.setOnLoadingClick(AgendaFragment.this);
                     }
+                    mListView.stopRefresh();
+                    mListView.stopLoadMore();
                 }
             }
         }, new Response.ErrorListener() {
@@ -216,6 +227,9 @@ public class AgendaFragment extends MeetingBaseFragment implements
                         && mPosition != 0) {
                     loadingView.showErrorLoadingView("获取会议日程失败，请检查网络后重试");
                     loadingView.setOnLoadingClick(AgendaFragment.this);
+                }
+                if (mPageNo > 1) {
+                    mPageNo--;
                 }
                 mListView.stopRefresh();
                 mListView.stopLoadMore();
@@ -317,6 +331,15 @@ public class AgendaFragment extends MeetingBaseFragment implements
         mPageNo = 1;
         String url = ServerSettting.getServerUrl() + "reserve/common/find-inst-list.do";
         getAgendaData(url, mPageNo);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
