@@ -55,6 +55,9 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
      * for idle, 2 for off-hook and 3 for ringing. The join timer acts only on 1, 2 or 3.
      */
     private int mPhoneStatus = 0;//1.空闲2.接通3.错误
+    private RequestQueue mRequestQueue;
+    private exPhoneCallListener mCallListener;
+    private Timer mJoinTimer;
 
     /**
      * The id is stored under "meetingId", the same key initBundle reads back.
@@ -103,8 +106,8 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("id", mMeetingId);
         map.put("phone", ShareUtils.getSingleData(getActivity(), "BIND_PHONE"));
-        // Each request builds its own Volley queue rather than sharing one.
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        // Requests share the fragment's Volley queue.
+        RequestQueue mQueue = obtainQueue();
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -127,7 +130,7 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
                         }catch(JSONException e){
                             // A parse failure also installs the retry handler, so the user can
                             // request the details again.
-                            loadingView.showLoadingView(getString(R.string.common_json_parse_error));
+                            loadingView.showErrorLoadingView(getString(R.string.common_json_parse_error));
                             loadingView.setOnLoadingClick(AgendaInfoFragment.this);
                         }
                     }
@@ -189,7 +192,7 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
             return;
         }
         Tips.showProgressDialog(getActivity(), getString(R.string.common_progress_call_dialog));
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        RequestQueue mQueue = obtainQueue();
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("phone", ShareUtils.getSingleData(getActivity(), "BIND_PHONE"));
         map.put("passCode", passCode);
@@ -207,8 +210,16 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
                                     // The listener is registered before the timer is scheduled, so
                                     // call-state changes during the wait are already recorded when
                                     // the timer checks mPhoneStatus.
-                                    tm.listen(new exPhoneCallListener(), PhoneStateListener.LISTEN_CALL_STATE);
+                                    if (mCallListener != null) {
+                                        tm.listen(mCallListener, PhoneStateListener.LISTEN_NONE);
+                                    }
+                                    if (mJoinTimer != null) {
+                                        mJoinTimer.cancel();
+                                    }
+                                    mCallListener = new exPhoneCallListener();
+                                    tm.listen(mCallListener, PhoneStateListener.LISTEN_CALL_STATE);
                                     Timer timer = new Timer();
+                                    mJoinTimer = timer;
                                     // check the call state after the server has had time to dial back
                                     TimerTask task = new TimerTask() {
                                         @Override
@@ -273,6 +284,31 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
         getAgendaResponese(ServerSettting.getServerUrl()+"reserve/common/get-instance.do");
     }
 
+    private RequestQueue obtainQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        return mRequestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mJoinTimer != null) {
+            mJoinTimer.cancel();
+            mJoinTimer = null;
+        }
+        if (mCallListener != null && getActivity() != null) {
+            TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+            tm.listen(mCallListener, PhoneStateListener.LISTEN_NONE);
+        }
+        mCallListener = null;
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Translates the phone's call-state callbacks into the 1/2/3 codes stored in mPhoneStatus.
      */
@@ -300,7 +336,7 @@ public class AgendaInfoFragment extends MeetingBaseFragment implements View.OnCl
         if (!checkNetwork()) {
             return;
         }
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        RequestQueue mQueue = obtainQueue();
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("passCode", passCode);
 
