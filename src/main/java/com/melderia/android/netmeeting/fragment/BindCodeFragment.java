@@ -61,6 +61,8 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 
 	private long tickTime = -1;
 
+	private RequestQueue mRequestQueue;
+
 	public static BindCodeFragment newInstance(int position) {
 		BindCodeFragment fct = new BindCodeFragment();
 		Bundle bundle = new Bundle();
@@ -215,9 +217,16 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 
 	}
 
+	private RequestQueue getRequestQueue() {
+		if (mRequestQueue == null) {
+			mRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
+		return mRequestQueue;
+	}
+
 	private void getBindCode(String url, String phoneNo) {
 		if (checkNetwork()) {
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			RequestQueue mQueue = getRequestQueue();
 			HashMap<String, String> map = new HashMap<>();
 			map.put("phoneNo", phoneNo);
 
@@ -227,6 +236,9 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
 				@Override
 				public void onResponse(JSONObject response) {
+					if (!isAdded()) {
+						return;
+					}
 					try {
 						JsonObjectParse jsonObjectParse = new JsonObjectParse(response);
 						BaseResponse baseResponse = jsonObjectParse.parseBaseResponse();
@@ -244,6 +256,9 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 					new Response.ErrorListener() {
 						@Override
 						public void onErrorResponse(VolleyError volleyError) {
+							if (!isAdded()) {
+								return;
+							}
 							Tips.showToastDailog(getActivity(), getString(R.string.text_get_code_fail));
 						}
 					},
@@ -263,7 +278,7 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 	private void bindCode(String url, HashMap<String, String> map) {
 		if (checkNetwork()) {
 			Tips.showProgressDialog(getActivity(), getString(R.string.wait_for_verify));
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			RequestQueue mQueue = getRequestQueue();
 
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url,
 					new Response.Listener<JSONObject>() {
@@ -419,6 +434,10 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 		}
 		phoneNumStr = null;
 		tickTime = -1;
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+			mRequestQueue = null;
+		}
 	}
 
 	@Override
@@ -427,6 +446,9 @@ public class BindCodeFragment extends MeetingBaseFragment implements View.OnClic
 			// The typed number is kept when only the view is destroyed and the fragment instance
 			// survives.
 			phoneNumStr = mInputPhoneView.getText().toString().trim();
+		}
+		if (mTime != null) {
+			tickTime = mTime.getLastTime();
 		}
 
 
