@@ -66,6 +66,8 @@ public class CashFragment extends MeetingBaseFragment implements View.OnClickLis
 
 	private Map<String , String> mLoginMap;
 
+	private RequestQueue mRequestQueue;
+
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
@@ -153,7 +155,7 @@ public class CashFragment extends MeetingBaseFragment implements View.OnClickLis
 	private void getCashRecord(String url, HashMap<String, String> map) {
 		if (super.checkNetwork()) {
 			Tips.showProgressDialog(getActivity(), "正在查询...");
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			RequestQueue mQueue = getRequestQueue();
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
 				@Override
 				public void onResponse(JSONObject jsonObject) {
@@ -241,7 +243,7 @@ public class CashFragment extends MeetingBaseFragment implements View.OnClickLis
 				data.add(allUser);
 				Tips.showProgressDialog(getActivity());
 
-				RequestQueue rq = Volley.newRequestQueue(getActivity());
+				RequestQueue rq = getRequestQueue();
 				JsonObjectPostRequest jopr = new JsonObjectPostRequest(ServerSettting.getServerUrl() + "user/get-users.do", new Response.Listener<JSONObject>() {
 					@Override public void onResponse(JSONObject jsonObject) {
 						JsonObjectParse jop = new JsonObjectParse(jsonObject);
@@ -305,6 +307,21 @@ public class CashFragment extends MeetingBaseFragment implements View.OnClickLis
 		// Coming back from the selection screen without a posted id would otherwise leave this
 		// fragment subscribed.
 		EventBus.getDefault().unregister(this);
+	}
+
+	private RequestQueue getRequestQueue() {
+		if (mRequestQueue == null) {
+			mRequestQueue = Volley.newRequestQueue(getActivity());
+		}
+		return mRequestQueue;
+	}
+
+	@Override public void onDestroy() {
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+			mRequestQueue = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
