@@ -96,7 +96,7 @@ public class ContactEditFragment extends MeetingBaseFragment implements View.OnC
 				int position = mContactAdapter.getPositionForSection(s.charAt(0));
 				// -1 means no contact starts with that letter, and the list stays where it is.
 				if (position != -1) {
-					mContactView.setSelection(position);
+					mContactView.setSelection(position + 2);
 				}
 
 			}
