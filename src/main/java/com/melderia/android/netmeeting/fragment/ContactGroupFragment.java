@@ -53,8 +53,8 @@ public class ContactGroupFragment extends MeetingBaseFragment implements View.On
 	private boolean isEdit = false;
 	
 	/**
-	 * Set by simulateBack and never cleared in this class. Once it is true, makeBack consumes the
-	 * back key instead of passing it to the base class.
+	 * Set by simulateBack and cleared by makeBack when it consumes the simulated back key instead
+	 * of passing it to the base class.
 	 */
 	private boolean doBack;
 	/**
@@ -118,6 +118,9 @@ public class ContactGroupFragment extends MeetingBaseFragment implements View.On
 
 			@Override
 			public void onResponse(JsonObjectParse jsonObjectParse) {
+				if(!isAdded()) {
+					return;
+				}
 				// Stops the pull-to-refresh header whatever the response holds, including a parse
 				// failure.
 				mGroupListView.stopRefresh();
@@ -165,6 +168,7 @@ public class ContactGroupFragment extends MeetingBaseFragment implements View.On
 
 			@Override
 			public void onErrorResponse() {
+				mGroupListView.stopRefresh();
 				mLoadingView.showErrorLoadingView(getString(R.string.text_get_contact_group_filed));
 				mLoadingView.setOnLoadingClick(new CommonLoadingView.CommonLoadClick() {
 					
@@ -232,6 +236,8 @@ public class ContactGroupFragment extends MeetingBaseFragment implements View.On
 						getGroupList(ServerSettting.getServerUrl() + "contact/find-all-groups.do");
 					} catch (JSONException e) {
 						e.printStackTrace();
+						Tips.showToastDailog(getActivity(), getString(R.string.common_json_parse_error));
+						getGroupList(ServerSettting.getServerUrl() + "contact/find-all-groups.do");
 					}finally{
 						// Runs after both a parsed response and a parse failure.
 						simulateBack();
@@ -469,12 +475,14 @@ public class ContactGroupFragment extends MeetingBaseFragment implements View.On
 
 	@Override
 	public boolean makeBack() {
-		// Returns true, consuming the key, unless no group fetch has succeeded and simulateBack
-		// has never run.
+		// Returns true, consuming the key, unless no group fetch has succeeded and no simulated
+		// back is pending.
 		if(hasUpdateGroup) {
 			mTopView.performClick();
 		}else if(!doBack){
 			return super.makeBack();
+		}else{
+			doBack = false;
 		}
 		return true;
 	}
