@@ -76,6 +76,8 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 	
 	private boolean doBack;
 
+	private static RequestQueue sRequestQueue;
+
 	/** 联系人界面 **/
 	public static ContactLinkManFragment newInstace(String linkmanId,
 			String phone) {
@@ -159,13 +161,20 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 		mCommonLayout.setOnClickListener(this);
 	}
 
+	private RequestQueue getRequestQueue() {
+		if (sRequestQueue == null) {
+			sRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
+		return sRequestQueue;
+	}
+
 	/**
 	 * 获取分组信息
 	 */
 	private void getGroupList(String url) {
 		if (checkNetwork()) {
 			HashMap<String, String> map = new HashMap<>();
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			RequestQueue mQueue = getRequestQueue();
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
 					url, new Response.Listener<JSONObject>() {
 
@@ -231,7 +240,7 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("id", mLinkManId);
-		RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+		RequestQueue mQueue = getRequestQueue();
 		JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
 				url, new Response.Listener<JSONObject>() {
 
@@ -282,7 +291,7 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 									} else {
 										mGroupIds.append(ShareUtils
 												.getSingleData(getActivity(),
-														"NO_GROUP"));
+														"NO_GROUP")).append(",");
 									}
 									mContactInfoLayout
 											.setVisibility(View.VISIBLE);
@@ -370,7 +379,7 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 			} else {
 				params.put("type", "remove");
 			}
-			RequestQueue rq = Volley.newRequestQueue(getActivity());
+			RequestQueue rq = getRequestQueue();
 			JsonObjectPostRequest jopr = new JsonObjectPostRequest(
 					ServerSettting.getServerUrl()
 							+ "contact/updateFreqContact.do",
@@ -445,7 +454,7 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 		} else {
 			map.put("groupIds", "");
 		}
-		RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+		RequestQueue mQueue = getRequestQueue();
 		JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
 				url, new Response.Listener<JSONObject>() {
 
@@ -874,7 +883,10 @@ public class ContactLinkManFragment extends MeetingBaseFragment implements
 											+ "contact/find-all-groups.do"); // 获取分组信息
 								}
 							} catch (JSONException e) {
-								e.printStackTrace();
+								Tips.showToastDailog(getActivity(),
+										getString(R.string.common_json_parse_error));
+								getGroupList(ServerSettting.getServerUrl()
+										+ "contact/find-all-groups.do"); // 获取分组信息
 							} finally {
 								// The new-group dialog sent a BACK through simulateBack when it
 								// opened the keyboard. This one is sent whether or not creation
