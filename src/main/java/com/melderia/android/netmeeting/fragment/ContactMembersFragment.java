@@ -384,16 +384,22 @@ public class ContactMembersFragment extends MeetingBaseFragment implements
    	List<ContactListInfo> list = SqlFactory.getInstance(getActivity()).queryContact(groupId, "");
    	if(mSelectList != null && mSelectList.size() > 0){
    		
-   		for(int i = 0; i < mSelectList.size(); i++){
-   			for(int k = 0; k < listInGroup.size(); k++){
-   				boolean isInGroup = SqlFactory.getInstance(getActivity()).queryByContactId(listInGroup.get(k).getId());
-       			if(!isInGroup && !listInGroup.get(k).getId().equals(mSelectList.get(i).getId())){
-       				SqlFactory.getInstance(getActivity()).addContact(groupId,listInGroup.get(k).getId(),
-   							listInGroup.get(k).getName(),listInGroup.get(k).getPhone(),
-   							listInGroup.get(k).getFamilyName(),listInGroup.get(k).getLinkManStatus());
-       				break;
-       				}
+   		for(int k = 0; k < listInGroup.size(); k++){
+   			boolean isSelected = false;
+   			for(int i = 0; i < mSelectList.size(); i++){
+   				if(listInGroup.get(k).getId().equals(mSelectList.get(i).getId())){
+   					isSelected = true;
+   					break;
+   				}
    			}
+   			boolean isInGroup = SqlFactory.getInstance(getActivity()).queryByContactId(listInGroup.get(k).getId());
+   			if(!isInGroup && !isSelected){
+   				SqlFactory.getInstance(getActivity()).addContact(groupId,listInGroup.get(k).getId(),
+							listInGroup.get(k).getName(),listInGroup.get(k).getPhone(),
+							listInGroup.get(k).getFamilyName(),listInGroup.get(k).getLinkManStatus());
+   			}
+   		}
+   		for(int i = 0; i < mSelectList.size(); i++){
    			// A selected contact is removed from the "NO_GROUP" group before it is added here, so
    			// it is not listed in both.
    			for(int j = 0; j < list.size(); j++){
