@@ -217,11 +217,14 @@ public class ContactSearchFragment extends MeetingBaseFragment implements View.O
                 }
 
             }
-            // With no matches the visibility is left as it was, and the adapter just gets an empty
+            // With no matches the empty-state view is shown, and the adapter just gets an empty
             // list.
             if (filterDateList != null && filterDateList.size() > 0) {
                 associateLv.setVisibility(View.VISIBLE);
                 associateLl.setVisibility(View.GONE);
+            } else {
+                associateLv.setVisibility(View.GONE);
+                associateLl.setVisibility(View.VISIBLE);
             }
             mAdapter.notifySearchList(filterDateList);
         }
