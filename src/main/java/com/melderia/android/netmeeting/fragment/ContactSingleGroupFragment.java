@@ -63,6 +63,7 @@ public class ContactSingleGroupFragment extends MeetingBaseFragment implements V
     private LinearLayout mLayout;
     private CommonLoadingView mLoading;
     private FrameLayout mFrameLayout;
+    private RequestQueue mRequestQueue;
 
 
     /**
@@ -282,8 +283,8 @@ public class ContactSingleGroupFragment extends MeetingBaseFragment implements V
         // Without a network nothing is sent and no progress dialog is shown.
         if (checkNetwork()) {
             Tips.showProgressDialog(getActivity(), getString(R.string.wait_for_submit));
-            // Each call creates its own request queue.
-            RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+            // All calls share one request queue.
+            RequestQueue mQueue = getRequestQueue();
             HashMap<String, String> hasMap = new HashMap<String, String>();
             hasMap.put("groupId", groupId);
             hasMap.put("groupName", groupName);
@@ -335,7 +336,7 @@ public class ContactSingleGroupFragment extends MeetingBaseFragment implements V
     private void deleteGroup(String url) {
         if (checkNetwork()) {
             Tips.showProgressDialog(getActivity(), getString(R.string.text_wait_delete_group));
-            RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+            RequestQueue mQueue = getRequestQueue();
             HashMap<String, String> map = new HashMap<String, String>();
             map.put("groupId", mGroupId);
             JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
@@ -370,6 +371,22 @@ public class ContactSingleGroupFragment extends MeetingBaseFragment implements V
                 jsonObjectPostRequest.setSendCookie(str);
             mQueue.add(jsonObjectPostRequest);
         }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity());
+        }
+        return mRequestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
