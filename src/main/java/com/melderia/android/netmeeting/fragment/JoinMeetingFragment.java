@@ -240,19 +240,21 @@ public class JoinMeetingFragment extends MeetingBaseFragment implements View.OnC
 	private void callMyPhone(String url, final String passCode) {
 		if (checkNetwork()) {
 			Tips.showProgressDialog(getActivity(), getString(R.string.common_progress_call_dialog));
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			final RequestQueue mQueue = Volley.newRequestQueue(getActivity());
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("phone", ShareUtils.getSingleData(getActivity(), "BIND_PHONE"));
 			map.put("passCode", passCode);
 			JsonObjectPostRequest jsonReq = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
 				@Override
 				public void onResponse(JSONObject response) {
+					mQueue.stop();
 					try {
 						JsonObjectParse jsonParse = new JsonObjectParse(response);
 						BaseResponse baseResponse = jsonParse.parseBaseResponse();
 						if (baseResponse.getStatus().intValue() == 0) {
-							TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-							tm.listen(new exPhoneCallListener(), PhoneStateListener.LISTEN_CALL_STATE);
+							final TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+							final exPhoneCallListener callListener = new exPhoneCallListener();
+							tm.listen(callListener, PhoneStateListener.LISTEN_CALL_STATE);
 							ShareUtils.saveSingleData(getActivity(), "wait_call_my_phone", "1");
 							// 30s 后根据电话状态判断是否已接听回拨
 							Timer timer =new Timer();
@@ -260,6 +262,7 @@ public class JoinMeetingFragment extends MeetingBaseFragment implements View.OnC
 								
 								@Override
 								public void run() {
+									tm.listen(callListener, PhoneStateListener.LISTEN_NONE);
 									// The timer runs on its own thread. isAdded avoids using the
 									// activity after the fragment has left, and UI work is posted
 									// to the main thread.
@@ -294,12 +297,14 @@ public class JoinMeetingFragment extends MeetingBaseFragment implements View.OnC
 							Tips.showToastDailog(getActivity(), baseResponse.getDesc());
 						}
 					} catch (JSONException e) {
+						Tips.cancelProgressDialog();
 						Tips.showToastDailog(getActivity(), getString(R.string.common_json_parse_error));
 					}
 				}
 			}, new Response.ErrorListener() {
 				@Override
 				public void onErrorResponse(VolleyError error) {
+					 mQueue.stop();
 					 Tips.cancelProgressDialog();
 					 Tips.showToastDailog(getActivity(), "入会失败，请检查网络设置后重试。");
 				}
@@ -344,12 +349,13 @@ public class JoinMeetingFragment extends MeetingBaseFragment implements View.OnC
 	 */
 	private void getRoomNo(final String passCode) {
 		
-		RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+		final RequestQueue mQueue = Volley.newRequestQueue(getActivity());
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("passCode", passCode);
 		JsonObjectPostRequest jsonReq = new JsonObjectPostRequest(ServerSettting.getServerUrl() + "conf/common/get-room-number.do", new Response.Listener<JSONObject>() {
 			@Override
 			public void onResponse(JSONObject response) {
+				mQueue.stop();
 				Tips.cancelProgressDialog();
 				try {
 					JsonObjectParse jsonParse = new JsonObjectParse(response);
@@ -378,6 +384,7 @@ public class JoinMeetingFragment extends MeetingBaseFragment implements View.OnC
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
+				mQueue.stop();
 				Tips.cancelProgressDialog();
 				ShareUtils.saveSingleData(getActivity(), "wait_call_my_phone", "0");
 			}
