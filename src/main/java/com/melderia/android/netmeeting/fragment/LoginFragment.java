@@ -53,6 +53,7 @@ public class LoginFragment extends MeetingBaseFragment implements View.OnClickLi
 	private int loginType = 1;
 	private String regComName;
 	private String regUserName;
+	private RequestQueue mRequestQueue;
 
 	public static LoginFragment getLoginFragment(String regComName, String regUserName) {
 		LoginFragment loginFragment = new LoginFragment();
@@ -172,7 +173,10 @@ public class LoginFragment extends MeetingBaseFragment implements View.OnClickLi
 	private void checkLogin(String httpUrl, final String orgName, final String userName, final String password) {
 		if (checkNetwork()) {
 			Tips.showProgressDialog(getActivity(), "正在登录");
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			if (mRequestQueue == null) {
+				mRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+			}
+			RequestQueue mQueue = mRequestQueue;
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("orgName", orgName);
 			map.put("userName", userName);
@@ -181,6 +185,9 @@ public class LoginFragment extends MeetingBaseFragment implements View.OnClickLi
 						@Override
 						public void onResponse(JSONObject jsonObject) {
 							Tips.cancelProgressDialog();
+							if (getActivity() == null) {
+								return;
+							}
 							try {
 								JsonObjectParse jsonObjectParse = new JsonObjectParse(jsonObject);
 								LoginInfo loginPojo = jsonObjectParse.parseLoginResponse();
@@ -254,6 +261,15 @@ public class LoginFragment extends MeetingBaseFragment implements View.OnClickLi
 	public void onDestroyView() {
 		super.onDestroyView();
 		ShareUtils.saveSingleData(getActivity(), "in_login_page","0");
+	}
+
+	@Override
+	public void onDestroy() {
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+			mRequestQueue = null;
+		}
+		super.onDestroy();
 	}
 
 }
