@@ -43,6 +43,7 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 	private int mPageNo = 1;
 	private boolean isPullRefresh = false;
 	private List<MeetingConInfo> mConList = new ArrayList<MeetingConInfo>();
+	private RequestQueue mRequestQueue;
 
 	@Override
 	protected void initBundle(Bundle bundle) {
@@ -128,7 +129,10 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 		map.put("timeBegin", "");
 		map.put("timeEnd", "");
 		map.put("pageNo", String.valueOf(currentPageNo));
-		RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+		if (mRequestQueue == null) {
+			mRequestQueue = Volley.newRequestQueue(getActivity());
+		}
+		RequestQueue mQueue = mRequestQueue;
 		JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(httpUrl, new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject jsonObject) {
@@ -136,7 +140,8 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 							JsonObjectParse jsonObjectParse = new JsonObjectParse(jsonObject);
 							BaseResponseList<MeetingConInfo> meetingList = jsonObjectParse.parseMeetingConResponse();
 							if (meetingList.getStatus() == 0) {
-								if (mPageNo == 1) {
+								if (currentPageNo == 1) {
+									mPageNo = 1;
 									//清空记录和清除小红点
 									MeetingLoginActivity.getInstance().setPopo(1, false);
 									MeetingApplication.setHasNewMeetingLog(0);
@@ -187,6 +192,10 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 							} 
 							//非下拉刷新时显示后台返回的错误描述
 							else {
+								if (mPageNo == 1) {
+									mOldMeetingListView.stopRefresh();
+								}
+								mOldMeetingListView.stopLoadMore();
 								if (!isPullRefresh) {
 									mLoadingView.showErrorLoadingView(meetingList.getDesc());
 									mLoadingView.setOnLoadingClick(new CommonLoadingView.CommonLoadClick() {
@@ -224,6 +233,9 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 						mOldMeetingListView.stopRefresh();
 						}
 						mOldMeetingListView.stopLoadMore();
+						if (currentPageNo > 1 && mPageNo == currentPageNo) {
+							mPageNo = currentPageNo - 1;
+						}
 						if (!isPullRefresh) {
 							mLoadingView.showErrorLoadingView(getString(R.string.text_get_meeting_log_failed));
 							mLoadingView.setOnLoadingClick(new CommonLoadingView.CommonLoadClick() {
@@ -243,6 +255,15 @@ public class MeetingManageFragment extends MeetingBaseFragment implements Adapte
 		}
 		jsonObjectPostRequest.setMaxWaitTime(mQueue, 15 * 1000);
 		mQueue.add(jsonObjectPostRequest);
+	}
+
+	@Override
+	public void onDestroy() {
+		if (mRequestQueue != null) {
+			mRequestQueue.stop();
+			mRequestQueue = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
