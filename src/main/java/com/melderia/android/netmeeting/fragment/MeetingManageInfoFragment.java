@@ -52,6 +52,7 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
     private MeetingDetailInfo result;
     private RelativeLayout mManageLayout;
     private CommonLoadingView mLoadingView;
+    private RequestQueue mRequestQueue;
     /**
      * The meeting id travels in the arguments under "meetingId" so that initBundle can read it
      * back when the fragment is recreated.
@@ -106,8 +107,8 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
     private void getMeetingInfo(String url){
         Map<String,String> hasMap = new HashMap<String,String>();
         hasMap.put("confId",mId);
-        // A new request queue is built on every call, including every retry from the error view.
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        // The fragment's request queue is reused on every call, including every retry from the error view.
+        RequestQueue mQueue = getRequestQueue();
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -299,6 +300,9 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
                         Tips.showToastDailog(getActivity(),baseResponse.getDesc());
                     }
                 } catch (JSONException e) {
+                    if (isAdded()) {
+                        Tips.showToastDailog(getActivity(), getString(R.string.common_json_parse_error));
+                    }
 
                 }
             }
@@ -317,10 +321,14 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
         String url = ServerSettting.getServerUrl() + "conf/get-conf.do";
         Map<String, String> hasMap = new HashMap<String, String>();
         hasMap.put("confId", result.getId());
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
+        RequestQueue rq = getRequestQueue();
         JsonObjectPostRequest jopr = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                if (!isAdded()) {
+                    Tips.cancelProgressDialog();
+                    return;
+                }
                 JsonObjectParse jop = new JsonObjectParse(jsonObject);
                 try {
                     // This uses parseEndMeetingOrder rather than parseDetailResponse, although it
@@ -333,6 +341,7 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Tips.showToastDailog(getActivity(), getString(R.string.common_json_parse_error));
                 } finally {
                     Tips.cancelProgressDialog();
                 }
@@ -349,5 +358,21 @@ public class MeetingManageInfoFragment extends MeetingBaseFragment implements Vi
             jopr.setSendCookie(localCookies);
         }
         rq.add(jopr);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        return mRequestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
+        super.onDestroy();
     }
 }
