@@ -278,7 +278,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
                     @Override
                     public void gotItClicked(int id) {
                         if (id == 1) {
-                            if (mPartList.get(0).getPhoneStatus() == 2) {
+                            if (!mPartList.isEmpty() && mPartList.get(0).getPhoneStatus() == 2) {
                                 if (mStatusInfo.getMuteStatus() == 0) {
                                     // Room-level handle types pair each action with its undo at
                                     // ten more: mute 2 and unmute 12, lock 3 and unlock 13, record
@@ -292,7 +292,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
                                 Tips.showToastDailog(getActivity(), "主持人不在线");
                             }
                         } else if (id == 2) {
-                            if (mPartList.get(0).getPhoneStatus() == 2) {
+                            if (!mPartList.isEmpty() && mPartList.get(0).getPhoneStatus() == 2) {
                                 if (mStatusInfo.getLockStatus() == 0) {
                                     entireControl(ServerSettting.getServerUrl() + "conf/lock.do", 3);
                                 } else {
@@ -302,7 +302,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
                                 Tips.showToastDailog(getActivity(), "主持人不在线");
                             }
                         } else if (id == 3) {
-                            if (mPartList.get(0).getPhoneStatus() == 2) {
+                            if (!mPartList.isEmpty() && mPartList.get(0).getPhoneStatus() == 2) {
                                 if (mStatusInfo.getRecordStatus() == 0) {
                                     entireControl(ServerSettting.getServerUrl() + "conf/record.do", 1);
                                 } else {
@@ -500,7 +500,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
         ShowTipsBuilder showTipsBuilder = new ShowTipsBuilder(getActivity());
-        showTipsBuilder.setTarget(mPartView.getChildAt(position));
+        showTipsBuilder.setTarget(view);
         showTipsBuilder.setDelay(1);
         // A row with host status 1 only gets a call or hang-up option. Other rows get remove and
         // call when their status is 5, only hang-up at status 1, and otherwise mute or unmute,
@@ -552,8 +552,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
                                     controlParticipant(ServerSettting.getServerUrl() + "conf/remove-parti.do"
                                             , mPartList.get(position).getNumber(), "",
                                             "", 0);
-                                }
-                                if (mPartList.get(0).getPhoneStatus() == 2) {
+                                } else if (mPartList.get(0).getPhoneStatus() == 2) {
                                     if (mStatusInfo.getLockStatus() != 2) {
                                         if (mPartList.get(position).getMuteStatus() == 0) {
                                             controlParticipant(ServerSettting.getServerUrl() + "conf/muteParticipant.do"
@@ -712,11 +711,14 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
                 public void onResponse(JsonObjectParse parse) {
                     Tips.cancelProgressDialog();
                     try {
-                        // The parsed response is not inspected here. Any reply that parses shows
-                        // the success toast, and only a parse or request error shows something
-                        // else.
-                        parse.parseBaseResponse();
-                        showSuccessToastByType(handleType);
+                        // Only status 0 shows the success toast; any other status shows the
+                        // typed failure toast, and a parse error shows the parse message.
+                        BaseResponse response = parse.parseBaseResponse();
+                        if (response.getStatus() == 0) {
+                            showSuccessToastByType(handleType);
+                        } else {
+                            showFailedToastByType(handleType);
+                        }
                     } catch (JSONException e) {
                         Tips.showToastDailog(getActivity(), getString(R.string.common_json_parse_error));
                     }
@@ -837,6 +839,7 @@ public class MeetingRoomFragment extends MeetingBaseFragment implements View.OnC
             mHandler.removeMessages(TIME);
         }
         mHandler = null;
+        threadPool.shutdown();
         super.onDestroy();
     }
 
