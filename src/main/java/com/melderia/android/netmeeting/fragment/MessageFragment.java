@@ -319,7 +319,7 @@ public class MessageFragment extends MeetingBaseFragment implements View.OnClick
 				data.clear();
 				msgGroupElv.stopRefresh();
 			}
-			if (lastExpand > 0) {
+			if (lastExpand >= 0) {
 				msgGroupElv.collapseGroup(lastExpand);
 				lastExpand = -1;
 			}
