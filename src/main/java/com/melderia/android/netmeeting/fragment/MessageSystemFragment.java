@@ -50,6 +50,8 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 
 	private int haveTask = 0;
 
+	private RequestQueue requestQueue;
+
 	public static MessageSystemFragment newInstance() {
 		MessageSystemFragment fragment = new MessageSystemFragment();
 		return fragment;
@@ -103,8 +105,10 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 	private void getMessageList() {
 		Map<String, String> parames = new HashMap<String, String>();
 		parames.put("pageNo", String.valueOf(pageNum));
-		// Each call builds a new Volley queue with the request's page number.
-		RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+		// One Volley queue is built on first use and reused for each page request.
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(getActivity());
+		}
 		JsonObjectPostRequest postRequest = new JsonObjectPostRequest(
 				ServerSettting.getServerUrl() + "message/find-notice-list.do",
 				new Response.Listener<JSONObject>() {
@@ -119,7 +123,7 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 								return;
 							}
 
-							if (lastExpand > 0) {
+							if (lastExpand >= 0) {
 								systemMsgLv.collapseGroup(lastExpand);
 								lastExpand = -1;
 							}
@@ -132,8 +136,7 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 							if (nil.getStatus().equals(0)) {
 								if (nil.getNoticeInfos() != null && nil.getNoticeInfos().size() > 0) {
 									// Old rows are cleared only when page 1 brings rows. An empty
-									// first page keeps what was shown before, and its refresh
-									// spinner is not stopped here.
+									// first page keeps what was shown before.
 									if (pageNum == 1) {
 										data.clear();
 										systemMsgLv.stopRefresh();
@@ -167,6 +170,9 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 							resetLoadViewListener();
 						} finally {
 							haveTask = 0;
+							if (pageNum == 1) {
+								systemMsgLv.stopRefresh();
+							}
 							systemMsgLv.stopLoadMore();
 						}
 					}
@@ -178,6 +184,8 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 						// stopped for every failure.
 						if (pageNum == 1) {
 							systemMsgLv.stopRefresh();
+						} else {
+							pageNum--;
 						}
 						systemMsgLv.stopLoadMore();
 						loadView.showErrorLoadingView();
@@ -191,6 +199,15 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 			postRequest.setSendCookie(localCookieStr);
 		}
 		requestQueue.add(postRequest);
+	}
+
+	@Override
+	public void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
+		super.onDestroy();
 	}
 
 	private void resetLoadViewListener() {
@@ -209,6 +226,7 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 		// Refresh restarts from page 1; load-more asks for the next page. Both only run while no
 		// request is marked pending.
 		if (haveTask == 0) {
+			haveTask = 1;
 			pageNum = 1;
 			getMessageList();
 		} else if (haveTask == 2) {
@@ -219,6 +237,7 @@ public class MessageSystemFragment extends MeetingBaseFragment implements XExpan
 	@Override
 	public void onLoadMore() {
 		if (haveTask == 0) {
+			haveTask = 2;
 			pageNum++;
 			getMessageList();
 		} else if (haveTask == 1) {
