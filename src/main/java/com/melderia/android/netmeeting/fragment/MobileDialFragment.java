@@ -125,6 +125,7 @@ public class MobileDialFragment extends MeetingBaseFragment
                 if (position == 10) {
                     mSb.append("-");
                     mNumberView.setText(mSb != null ? mSb.toString() : "");
+                    setAddAndDelVisible();
                     bo = true;
                 }
                 return bo;
