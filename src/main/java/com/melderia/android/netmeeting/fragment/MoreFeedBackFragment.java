@@ -177,7 +177,7 @@ public class MoreFeedBackFragment extends MeetingBaseFragment implements View.On
             map.put("phone", ShareUtils.getSingleData(getActivity(), "BIND_PHONE"));
             map.put("appType", "0");
             map.put("errorType", "0");
-            RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+            final RequestQueue mQueue = Volley.newRequestQueue(getActivity());
             JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
                     url, new Response.Listener<JSONObject>() {
                         @Override
@@ -185,6 +185,7 @@ public class MoreFeedBackFragment extends MeetingBaseFragment implements View.On
                             // The progress dialog is cancelled first in both listeners, so it
                             // never outlives the request.
                             Tips.cancelProgressDialog();
+                            mQueue.stop();
                             try {
                                 JsonObjectParse jsonObjectParse = new JsonObjectParse(
                                         jsonObject);
@@ -223,6 +224,7 @@ public class MoreFeedBackFragment extends MeetingBaseFragment implements View.On
                         @Override
                         public void onErrorResponse(VolleyError volleyError) {
                             Tips.cancelProgressDialog();
+                            mQueue.stop();
                             Tips.showToastDailog(getActivity(),
                                     "提交失败，请检查网络设置。");
                         }
