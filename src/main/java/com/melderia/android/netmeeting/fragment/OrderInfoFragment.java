@@ -236,7 +236,7 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
 			String url = ServerSettting.getServerUrl() + "reserve/cancel.do";
 			Map<String, String> hasMap = new HashMap<String, String>();
 			hasMap.put("id", id);
-			RequestQueue rq = Volley.newRequestQueue(getActivity());
+			final RequestQueue rq = Volley.newRequestQueue(getActivity());
 			JsonObjectPostRequest jopr = new JsonObjectPostRequest(url,
 					new Response.Listener<JSONObject>() {
 						public void onResponse(JSONObject jsonObject) {
@@ -260,11 +260,13 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
 								e.printStackTrace();
 							} finally {
 								Tips.cancelProgressDialog();
+								rq.stop();
 							}
 						}
 					}, new Response.ErrorListener() {
 						public void onErrorResponse(VolleyError volleyError) {
 							Tips.cancelProgressDialog();
+							rq.stop();
 							Tips.showToastDailog(
 									getActivity(),
 									getString(R.string.text_cancel_ordered_meeting_failed));
@@ -293,7 +295,7 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
             String url = ServerSettting.getServerUrl() + "reserve/get.do";
 			Map<String, String> hasMap = new HashMap<String, String>();
 			hasMap.put("instanceId", id);
-			RequestQueue rq = Volley.newRequestQueue(getActivity());
+			final RequestQueue rq = Volley.newRequestQueue(getActivity());
 			JsonObjectPostRequest jopr = new JsonObjectPostRequest(url,
 					new Response.Listener<JSONObject>() {
 						public void onResponse(JSONObject jsonObject) {
@@ -317,11 +319,13 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
 								e.printStackTrace();
 							} finally {
 								Tips.cancelProgressDialog();
+								rq.stop();
 							}
 						}
 					}, new Response.ErrorListener() {
 						public void onErrorResponse(VolleyError volleyError) {
 							Tips.cancelProgressDialog();
+							rq.stop();
 						}
 					}, hasMap);
 			String localCookies = ShareUtils.getSingleData(getActivity(),
@@ -344,7 +348,7 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
             String url = ServerSettting.getServerUrl() + "reserve/open.do";
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("instanceId", id);
-			RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+			final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
 			JsonObjectPostRequest jopr = new JsonObjectPostRequest(url,
 					new Response.Listener<JSONObject>() {
 						public void onResponse(JSONObject jsonObject) {
@@ -373,11 +377,13 @@ public class OrderInfoFragment extends MeetingBaseFragment implements
 								e.printStackTrace();
 							} finally {
 								Tips.cancelProgressDialog();
+								requestQueue.stop();
 							}
 						}
 					}, new Response.ErrorListener() {
 						public void onErrorResponse(VolleyError volleyError) {
 							Tips.cancelProgressDialog();
+							requestQueue.stop();
 							Tips.showToastDailog(getActivity(),
 									getString(R.string.meeting_room_start_error));
 						}
