@@ -45,6 +45,8 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
     private List<MeetingManageInfo> data = new ArrayList<>();
     private OrderedMeetingsAdapter orderedMeetingsAdapter;
     private int mPageNo = 1;
+    private static RequestQueue sRequestQueue;
+    private String pendingUpdateTime;
 
 
     private RelativeLayout orderedNewMeetingLayout;
@@ -69,6 +71,13 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
 
     public List<MeetingManageInfo> getData() {
         return data;
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        return sRequestQueue;
     }
 
     @Override
@@ -133,10 +142,12 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
         // This sends the last stored update time, or an empty string when none is stored, for the
         // server to compare against.
         params.put("time", updateTime);
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
+        RequestQueue rq = getRequestQueue();
         JsonObjectPostRequest jopr = new JsonObjectPostRequest(ServerSettting.getServerUrl() + "reserve/check-inst-updated.do", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                if (!isAdded())
+                    return;
                 JsonObjectParse jsonObjectParse = new JsonObjectParse(jsonObject);
                 try {
                     OrderedHasUpdate orderedHasUpdate = jsonObjectParse.parseOrderedHasUpdate();
@@ -144,9 +155,9 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
                     // Otherwise the cached list stays on screen, and every outcome resets paging
                     // to page 1.
                     if (orderedHasUpdate.getStatus().intValue() == 0 && orderedHasUpdate.getHasUpdate() == 1) {
-                        // The new time is stored before the reload starts, so it stays stored even
-                        // if that reload fails.
-                        ShareUtils.saveSingleData(getActivity(), MEETING_UPDATE_TIME, orderedHasUpdate.getUpdateTime());
+                        // The new time is kept aside and stored only once the page-1 reload
+                        // succeeds.
+                        pendingUpdateTime = orderedHasUpdate.getUpdateTime();
                         mPageNo = 1;
                         getOrderList("", "");
                     } else {
@@ -204,9 +215,9 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
     private void getOrderList(String mTimeBegin, String mTimeEnd) {
         String updateTime = ShareUtils.getSingleData(getActivity(), MEETING_UPDATE_TIME);
         // The full loading view is shown only on a first-page load that is not a pull refresh and
-        // only when no update time is stored. Otherwise cached rows or the refresh header stay
-        // visible while the request runs.
-        if (!isRefresh && mPageNo == 1 && (updateTime == null || updateTime.equals(""))) {
+        // only when no update time is stored or pending. Otherwise cached rows or the refresh header
+        // stay visible while the request runs.
+        if (!isRefresh && mPageNo == 1 && (updateTime == null || updateTime.equals("")) && pendingUpdateTime == null) {
             loadingClv.showLoadingView();
         }
         String url = ServerSettting.getServerUrl() + "reserve/find-inst-list.do";
@@ -214,7 +225,7 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
         params.put("timeBegin", mTimeBegin);
         params.put("timeEnd", mTimeEnd);
         params.put("pageNo", String.valueOf(mPageNo));
-        RequestQueue rq = Volley.newRequestQueue(getActivity());
+        RequestQueue rq = getRequestQueue();
         JsonObjectPostRequest jopr = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -234,6 +245,10 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
                             meetingsXlv.stopRefresh();
                             SqlFactory.getInstance(getActivity()).clearOrderedMeeting();
                             SqlFactory.getInstance(getActivity()).insertOrderedManageInfo(brList.getList());
+                            if (pendingUpdateTime != null) {
+                                ShareUtils.saveSingleData(getActivity(), MEETING_UPDATE_TIME, pendingUpdateTime);
+                                pendingUpdateTime = null;
+                            }
                         }
                         // Pages hold 10 items. A full page keeps load-more on; a shorter page is
                         // taken as the last one. Example: 23 meetings come as 10, 10, 3, and
@@ -264,6 +279,7 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
                         // An error status on a later page leaves the list as it is and only shows
                         // the server's message.
                         if (mPageNo == 1) {
+                            meetingsXlv.stopRefresh();
                             loadingClv.showErrorLoadingView(getString(R.string.common_error_load_data_retry));
                             loadingClv.setOnLoadingClick(new CommonLoadingView.CommonLoadClick() {
                                 @Override
@@ -293,6 +309,9 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
                             getOrderList("", "");
                         }
                     });
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
                 } finally {
                     // This clears the refresh flag whatever the outcome, so a later page-1 load
                     // can show the loading view again.
@@ -321,6 +340,9 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
                         }
                     });
                 }
+                if (mPageNo > 1) {
+                    mPageNo--;
+                }
             }
         }, params);
         String localCookieStr = ShareUtils.getSingleData(AppMainForMelderia.getApp(), "SESSION");
@@ -337,7 +359,7 @@ public class OrderedMeetingsFragment extends MeetingBaseFragment implements View
             String url = ServerSettting.getServerUrl() + "reserve/get-instance.do";
             Map<String, String> hasMap = new HashMap<>();
             hasMap.put("id", id);
-            RequestQueue rq = Volley.newRequestQueue(getActivity());
+            RequestQueue rq = getRequestQueue();
             JsonObjectPostRequest jopr = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
