@@ -37,6 +37,7 @@ public class RegisterFragment extends MeetingBaseFragment implements View.OnClic
 	private TextView mPhoneView;
 	private Button mNextBtn;
 	private LinearLayout mAgreeLayout;
+	private static RequestQueue sQueue;
 	
 	@Override
 	protected void initBundle(Bundle savedInstanceState) {
@@ -109,7 +110,7 @@ public class RegisterFragment extends MeetingBaseFragment implements View.OnClic
 	private void checkRegister(String url, final HashMap<String, String> map) {
 		if (checkNetwork()) {
 			Tips.showProgressDialog(getActivity(), "正在注册");
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			RequestQueue mQueue = getRequestQueue();
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
 					url, new Response.Listener<JSONObject>() {
 
@@ -147,6 +148,13 @@ public class RegisterFragment extends MeetingBaseFragment implements View.OnClic
 			jsonObjectPostRequest.setMaxWaitTime(mQueue, 15000L);
 			mQueue.add(jsonObjectPostRequest);
 		}
+	}
+
+	private RequestQueue getRequestQueue() {
+		if (sQueue == null) {
+			sQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+		}
+		return sQueue;
 	}
 
 }
