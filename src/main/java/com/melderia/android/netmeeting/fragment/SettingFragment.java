@@ -118,13 +118,14 @@ public class SettingFragment extends MeetingBaseFragment implements View.OnClick
 	
 	private void quitLogin(String url) {
 		Tips.showProgressDialog(getActivity());
-		RequestQueue rq = Volley.newRequestQueue(getActivity());
+		final RequestQueue rq = Volley.newRequestQueue(getActivity());
 		JsonObjectPostRequest jopr = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
 
 			@Override
 			public void onResponse(JSONObject jsonObject) {
 				handleLogout();
 				Tips.cancelProgressDialog();
+				rq.stop();
 			}
 		}, new Response.ErrorListener() {
 
@@ -132,6 +133,7 @@ public class SettingFragment extends MeetingBaseFragment implements View.OnClick
 			public void onErrorResponse(VolleyError volleyError) {
 				handleLogout();
 				Tips.cancelProgressDialog();
+				rq.stop();
 			}
 		}, null);
 		String localCookies = ShareUtils.getSingleData(getActivity(), "SESSION");
