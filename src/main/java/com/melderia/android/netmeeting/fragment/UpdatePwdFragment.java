@@ -36,6 +36,7 @@ public class UpdatePwdFragment extends MeetingBaseFragment implements View.OnCli
 	private CustomCleanEditView mNewPwdView;
 	private CustomCleanEditView mNewPwdAgainView;
 	private Button mConfirmBtn;
+	private RequestQueue mQueue;
 	
 	@Override
 	protected void initBundle(Bundle savedInstanceState) {
@@ -104,7 +105,9 @@ public class UpdatePwdFragment extends MeetingBaseFragment implements View.OnCli
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("oldPwd", MD5Util.generatePassword(oldPwd).toLowerCase());
 			map.put("newPwd", MD5Util.generatePassword(newPwd).toLowerCase());
-			RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+			if (mQueue == null) {
+				mQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+			}
 			JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
 
 				@Override
@@ -138,6 +141,10 @@ public class UpdatePwdFragment extends MeetingBaseFragment implements View.OnCli
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		if (mQueue != null) {
+			mQueue.stop();
+			mQueue = null;
+		}
 
 		// 隐藏引发的软键盘
 		SoftInputUtils.undisplaySoftKeyForView(getActivity());
