@@ -51,6 +51,15 @@ public class VerifyCodeFragment extends MeetingBaseFragment implements View.OnCl
     private int mTimes = 0;
     private int mPosition = 0;
 
+    private RequestQueue mRequestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(getActivity());
+        }
+        return mRequestQueue;
+    }
+
     /**
      * Reads "phone" and "position" from the arguments. getInt returns 0 when "position" is absent.
      */
@@ -147,7 +156,7 @@ public class VerifyCodeFragment extends MeetingBaseFragment implements View.OnCl
     private void bindCode(String urls, HashMap<String, String> params) {
         if(checkNetwork()) {
             Tips.showProgressDialog(getActivity());
-            RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+            RequestQueue mQueue = getRequestQueue();
             JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
                     urls,
                     new Response.Listener<JSONObject>() {
@@ -209,7 +218,7 @@ public class VerifyCodeFragment extends MeetingBaseFragment implements View.OnCl
      */
     private void getBindCode(String urls, HashMap<String, String> params) {
         Tips.showProgressDialog(getActivity());
-        RequestQueue mQueue = Volley.newRequestQueue(getActivity());
+        RequestQueue mQueue = getRequestQueue();
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
                 urls,
                 new Response.Listener<JSONObject>() {
@@ -243,6 +252,10 @@ public class VerifyCodeFragment extends MeetingBaseFragment implements View.OnCl
         // gone.
         if(mTime != null)
             mTime.cancel();
+        if(mRequestQueue != null) {
+            mRequestQueue.stop();
+            mRequestQueue = null;
+        }
     }
 
     /**
