@@ -145,7 +145,7 @@ public class LoginInfo extends BaseResponse {
 				", phoneNo='" + phoneNo + '\'' +
 				", email='" + email + '\'' +
 				", companyName='" + companyName + '\'' +
-				", passWord='" + passWord + '\'' +
+				", passWord='" + (passWord == null ? null : "***") + '\'' +
 				", mInternalNumbers='" + mInternalNumbers + '\'' +
 				", mExternalNumbers='" + mExternalNumbers + '\'' +
 				", isAgentOrg=" + isAgentOrg +
