@@ -140,7 +140,7 @@ public class MessageReceiver extends BroadcastReceiver {
 				noticeInfo.setId(bundle.getString(JPushInterface.EXTRA_MSG_ID));
 				noticeInfo.setTitle(s[0]);
 				noticeInfo.setContent(content);
-				noticeInfo.setSubject(s[1]);
+				noticeInfo.setSubject(s.length > 1 ? s[1] : "");
 				noticeInfo.setCreateTime(DateUtils.getCurrentTime());
 				SqlFactory.getInstance(context).insertNotice(noticeInfo);
 				return null;
