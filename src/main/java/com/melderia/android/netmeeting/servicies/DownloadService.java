@@ -100,6 +100,7 @@ public class DownloadService extends Service {
 										mAppName,
 										getString(R.string.download_error),
 										mPendingIntent);
+						mNotificationManager.notify(mNotificationId, mNotification);
 					}
 					break;
 
@@ -162,43 +163,50 @@ public class DownloadService extends Service {
 		int downloadCount = 0;// 已经下载好的大小
 		int updateCount = 0;// 已经通知的进度百分比
 
-		InputStream inputStream;
-		OutputStream outputStream;
+		InputStream inputStream = null;
+		OutputStream outputStream = null;
 		URL url = new URL(down_url);
 		HttpURLConnection httpURLConnection = (HttpURLConnection) url
 				.openConnection();
-		httpURLConnection.setRequestProperty("Accept-Encoding", "identity");
-		httpURLConnection.setConnectTimeout(TIMEOUT);
-		httpURLConnection.setReadTimeout(TIMEOUT);
-		httpURLConnection.connect();
-		// 获取大小
-		totalSize = httpURLConnection.getContentLength();
-		if (httpURLConnection.getResponseCode() == 404) {
-			throw new Exception("fail!");
-		}
-		inputStream = httpURLConnection.getInputStream();
-		outputStream = new FileOutputStream(file);
-		byte[] buffer = new byte[1024];
-		int readsize;
 		try {
-			while ((readsize = inputStream.read(buffer)) != -1) {
-				outputStream.write(buffer, 0, readsize);
-				downloadCount += readsize;// 时时获取下载到的大小
-				if (updateCount == 0
-						|| (downloadCount * 100 / totalSize - down_step) >= updateCount) {
-					updateCount += down_step;
-					updateNotify(updateCount);
-				}
+			httpURLConnection.setRequestProperty("Accept-Encoding", "identity");
+			httpURLConnection.setConnectTimeout(TIMEOUT);
+			httpURLConnection.setReadTimeout(TIMEOUT);
+			httpURLConnection.connect();
+			// 获取大小
+			totalSize = httpURLConnection.getContentLength();
+			if (httpURLConnection.getResponseCode() == 404) {
+				throw new Exception("fail!");
 			}
-		} catch (Exception e) {
-			updateNotify(-1);
+			inputStream = httpURLConnection.getInputStream();
+			outputStream = new FileOutputStream(file);
+			byte[] buffer = new byte[1024];
+			int readsize;
+			try {
+				while ((readsize = inputStream.read(buffer)) != -1) {
+					outputStream.write(buffer, 0, readsize);
+					downloadCount += readsize;// 时时获取下载到的大小
+					if (updateCount == 0
+							|| (totalSize > 0 && (downloadCount * 100L / totalSize - down_step) >= updateCount)) {
+						updateCount += down_step;
+						updateNotify(updateCount);
+					}
+				}
+			} catch (Exception e) {
+				updateNotify(-1);
+				throw e;
+			}
+		} finally {
+			if (httpURLConnection != null) {
+				httpURLConnection.disconnect();
+			}
+			if (inputStream != null) {
+				inputStream.close();
+			}
+			if (outputStream != null) {
+				outputStream.close();
+			}
 		}
-
-		if (httpURLConnection != null) {
-			httpURLConnection.disconnect();
-		}
-		inputStream.close();
-		outputStream.close();
 		return downloadCount;
 	}
 	
@@ -219,7 +227,10 @@ public class DownloadService extends Service {
 		}else if(updateCount < 0){
 			Intent mIntent = new Intent();
 			mIntent.setClass(this, DownloadService.class);
-			mPendingIntent = PendingIntent.getActivity(this, 0, mIntent, 0);
+			mIntent.putExtra("app_name", mAppName);
+			mIntent.putExtra("download_url", mDownLoadUrl);
+			mIntent.putExtra("forced", forcedUpdate);
+			mPendingIntent = PendingIntent.getService(this, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			mNotification.setLatestEventInfo(this, mAppName,
 					getString(R.string.download_failed_click_retry), mPendingIntent);
 			mNotificationManager.notify(mNotificationId, mNotification);
