@@ -42,6 +42,7 @@ public class FloatViewService extends Service{
 	private Button mFloatView;
 	private float locationX;
 	private float locationY;
+	private RequestQueue mQueue;
 	
 	@Override
 	public void onCreate() {
@@ -106,7 +107,7 @@ public class FloatViewService extends Service{
 					mParams.y = (int)event.getRawY() - mFloatView.getMeasuredHeight()/2 - 25;
 					mWindowManager.updateViewLayout(mFloatLayout, mParams);
 				}else if(event.getAction()==MotionEvent.ACTION_UP){
-					if((Math.abs(locationX-event.getRawX())>10.0f)&&(Math.abs(locationY-event.getRawY())>10.0f)){
+					if((Math.abs(locationX-event.getRawX())>10.0f)||(Math.abs(locationY-event.getRawY())>10.0f)){
 						return true;
 					}
 				}
@@ -132,7 +133,8 @@ public class FloatViewService extends Service{
 	
 	
 	private void hasMeeting(){
-		RequestQueue mQueue = Volley.newRequestQueue(this);
+		if (mQueue == null)
+			mQueue = Volley.newRequestQueue(this);
 		JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(
 				ServerSettting.getServerUrl() + "conf/status.do",
 				
@@ -190,6 +192,10 @@ public class FloatViewService extends Service{
 	
 	@Override
 	public void onDestroy() {
+		if (mQueue != null) {
+			mQueue.stop();
+			mQueue = null;
+		}
 		if (mFloatLayout != null) {
 			try {
 				mWindowManager.removeView(mFloatLayout);// 把该view从window中移除
