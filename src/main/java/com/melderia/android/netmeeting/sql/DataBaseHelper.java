@@ -118,12 +118,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         List<String> newTblList = new ArrayList<>();
         Cursor allTbl = db.rawQuery("select name from sqlite_master where type='table' order by name", null);
         if (allTbl.moveToFirst()) {
-            while (allTbl.moveToNext()) {
+            do {
                 String tblName = allTbl.getString(0);
                 if (!tblName.toLowerCase().equals(systemTblS) && !tblName.toLowerCase().equals(systemTblA)) {
                     newTblList.add(tblName);
                 }
-            }
+            } while (allTbl.moveToNext());
         }
         //关闭游标
         allTbl.close();
