@@ -64,9 +64,9 @@ public class SqlPhoneUtil {
                         }
                         //得到手机号码
                         contactListInfo.setName(contactName);
-                        // Removes all whitespace, then "+86" and "0086" wherever they appear. For
+                        // Removes all whitespace, then "+86" wherever it appears and a leading "0086". For
                         // example, "+86 138 0000 0000" becomes "13800000000".
-                        contactListInfo.setPhone(phoneNumber.replaceAll("\\s+", "").replaceAll("\\+86", "").replaceAll("0086", ""));
+                        contactListInfo.setPhone(phoneNumber.replaceAll("\\s+", "").replaceAll("\\+86", "").replaceAll("^0086", ""));
                         // Keeps the last two characters. A three-character name keeps its last
                         // two, and names of two characters or fewer stay whole.
                         if (contactName.length() > 2) {
