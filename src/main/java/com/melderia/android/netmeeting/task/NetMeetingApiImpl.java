@@ -51,8 +51,8 @@ public class NetMeetingApiImpl implements NetMeetingApi {
 	@Override
 	public MeetingStatusInfo parseStatusResponse(String uri,
 			Map<String, String> paraMap) {
-		// Any failure returns the object with whatever fields were set so far; network errors are
-		// swallowed without logging.
+		// Any failure returns status 1 with a readable desc, keeping the other fields set so far;
+		// network errors are not logged.
 		MeetingStatusInfo statusInfo = new MeetingStatusInfo();
 		try {
 			JSONObject respon = HttpUtils.doPost(uri,
@@ -116,8 +116,12 @@ public class NetMeetingApiImpl implements NetMeetingApi {
 				}
 			}
 		} catch (HttpClientException e) {
+			statusInfo.setStatus(1);
+			statusInfo.setDesc(NETWORK_CONNECTIVE_ERROR);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			statusInfo.setStatus(1);
+			statusInfo.setDesc(DATA_ANALYSIS_ERROR);
 		}
 		return statusInfo;
 	}
