@@ -43,11 +43,12 @@ public class VolleyLoader {
      */
     public static void doPost(final Context context, String url, HashMap<String, String> params, final ResponseLister responseLister, final String errorStr, long timeOut) {
         Tips.showProgressDialog(context);
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        final RequestQueue mQueue = Volley.newRequestQueue(context);
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 Tips.cancelProgressDialog();
+                mQueue.stop();
                 JsonObjectParse jsonObjectParse = new JsonObjectParse(jsonObject);
                 responseLister.onResponse(jsonObjectParse);
             }
@@ -55,6 +56,7 @@ public class VolleyLoader {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 Tips.cancelProgressDialog();
+                mQueue.stop();
                 Tips.showToastDailog(context, errorStr);
             }
         }, params);
@@ -75,16 +77,18 @@ public class VolleyLoader {
     public static void doPostNoProgress(final Context context, String url, HashMap<String, String> params, final ResponseLister responseLister) {
         // Unlike doPost, this shows no dialog and passes errors on to onErrorResponse. The wait
         // time is fixed at 15000 ms.
-        RequestQueue mQueue = Volley.newRequestQueue(context);
+        final RequestQueue mQueue = Volley.newRequestQueue(context);
         JsonObjectPostRequest jsonObjectPostRequest = new JsonObjectPostRequest(url, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                mQueue.stop();
                 JsonObjectParse jsonObjectParse = new JsonObjectParse(jsonObject);
                 responseLister.onResponse(jsonObjectParse);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                mQueue.stop();
                 responseLister.onErrorResponse();
             }
         }, params);
