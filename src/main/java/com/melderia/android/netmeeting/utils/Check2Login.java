@@ -101,7 +101,7 @@ public class Check2Login {
 		map.put("userName", loginMap.get("userName"));
 		map.put("passwd", loginMap.get("passwd"));
 		
-		RequestQueue mQueue = Volley.newRequestQueue(act);
+		final RequestQueue mQueue = Volley.newRequestQueue(act);
 		JsonObjectPostRequest jsonRequest = new JsonObjectPostRequest(
 				ServerSettting.getServerUrl() + "common/login.do",
 				new Response.Listener<JSONObject>() {
@@ -128,6 +128,7 @@ public class Check2Login {
 							LoginSetting.saveLoginState(act, "0");
 						} finally {
 							isShowDialog = false;
+							mQueue.stop();
 						}
 					}
 				}, new Response.ErrorListener() {
@@ -135,6 +136,7 @@ public class Check2Login {
 					@Override
 					public void onErrorResponse(VolleyError arg0) {
 						isShowDialog = false;
+						mQueue.stop();
 						
 						// 退出相关Activity
 						exitPreActForLogin(act);	
@@ -153,7 +155,8 @@ public class Check2Login {
 		Activity curAct = AppMainForMelderia.getApp().getActivityManager().currentActivity();
 		AppMainForMelderia.getApp().getActivityManager().popActivity(curAct);
 		
-		for(int i=0; i<AppMainForMelderia.getApp().getActivityManager().getStackSize(); i++) {
+		int stackSize = AppMainForMelderia.getApp().getActivityManager().getStackSize();
+		for(int i=0; i<stackSize; i++) {
 			Activity lastAct = AppMainForMelderia.getApp().getActivityManager().currentActivity();
 			AppMainForMelderia.getApp().getActivityManager().popActivity(lastAct);
 	
