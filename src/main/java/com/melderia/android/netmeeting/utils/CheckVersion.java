@@ -62,7 +62,7 @@ public class CheckVersion {
 		if (isFist) {
 			MeetingApplication.setVersionTipDate(new Date());
 
-			RequestQueue mQueue = Volley.newRequestQueue(ctx);
+			final RequestQueue mQueue = Volley.newRequestQueue(ctx);
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("versionCode", DeviceUtil.getVersionCode(ctx));
 			map.put("appType", "Android");
@@ -73,6 +73,7 @@ public class CheckVersion {
 
 						@Override
 						public void onResponse(JSONObject jobj) {
+							mQueue.stop();
 							final Activity curAct = AppMainForMelderia.getApp().getActivityManager().currentActivity();
 
 							try {
@@ -137,6 +138,7 @@ public class CheckVersion {
 
 						@Override
 						public void onErrorResponse(VolleyError arg0) {
+							mQueue.stop();
 						}
 					}, map);
 			jsonObjectPostRequest.setMaxWaitTime(mQueue, 15000L);
