@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -124,6 +125,7 @@ public final class HttpUtils {
 						content.append("&");
 					}
 					String value = entry.getValue();
+					if (value != null) value = URLEncoder.encode(value, "UTF-8");
 					content.append(entry.getKey()).append("=").append(value);
 				}
 				DebugUtil.print("content:" + content.toString());
@@ -244,6 +246,7 @@ public final class HttpUtils {
 					content.append("&");
 				}
 				String value = entry.getValue();
+				if (value != null) value = URLEncoder.encode(value, "UTF-8");
 				content.append(entry.getKey()).append("=").append(value);
 			}
 			Log.d("Netmeeting.HttpUtils", "content:" + content.toString());
