@@ -71,6 +71,8 @@ public class CompanyUsersWindow extends PopupWindow {
 		this.height = height;
 		location = new int[] { 0, 0 };
 		initView();
+		this.setWidth(width);
+		this.setHeight(height);
 		addListener();
 	}
 
@@ -83,7 +85,9 @@ public class CompanyUsersWindow extends PopupWindow {
 				// selected. Tapping the same item again skips the refresh but still reports the
 				// position and dismisses.
 				if (lastSelect != position) {
-					data.get(lastSelect).setSelected(false);
+					if (lastSelect >= 0) {
+						data.get(lastSelect).setSelected(false);
+					}
 					data.get(position).setSelected(true);
 					lastSelect = position;
 					dataAdapter.notifyDataSetChanged();
@@ -109,8 +113,9 @@ public class CompanyUsersWindow extends PopupWindow {
 		this.setFocusable(true);
 		ColorDrawable dw = new ColorDrawable(0xb0000000);
 		this.setBackgroundDrawable(dw);
-		// lastSelect starts at the first item already flagged. If no item is flagged it stays 0,
-		// and the next tap clears item 0.
+		// lastSelect starts at the first item already flagged. If no item is flagged it stays -1,
+		// and the next tap clears nothing.
+		lastSelect = -1;
 		for (int i=0; i<data.size(); i++) {
 			if (data.get(i).isSelected()) {
 				lastSelect = i;
@@ -133,6 +138,15 @@ public class CompanyUsersWindow extends PopupWindow {
 
 	public void setData(List<CompanyUser> data) {
 		this.data = data;
+		dataAdapter = new CompanyUserAdapter(context, data);
+		dataLv.setAdapter(dataAdapter);
+		lastSelect = -1;
+		for (int i=0; i<data.size(); i++) {
+			if (data.get(i).isSelected()) {
+				lastSelect = i;
+				break;
+			}
+		}
 	}
 
 	public void setPhClick(PopupHandleClick phClick) {
