@@ -11,7 +11,9 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<ContactListInfo> {
 
 	public int compare(ContactListInfo lhs, ContactListInfo rhs) {
-		if (lhs.getSortLetters().equals("@") && rhs.getSortLetters().equals("*")) {
+		if (lhs.getSortLetters().equals(rhs.getSortLetters())) {
+			return 0;
+		} else if (lhs.getSortLetters().equals("@") && rhs.getSortLetters().equals("*")) {
 			return 1;
 		} else if (lhs.getSortLetters().equals("*")
 				&& rhs.getSortLetters().equals("@")) {
