@@ -34,6 +34,7 @@ public class CustomTextDialogView extends ProgressDialog {
         // Sets the layout height to 80 dp; at a density of 2.0 this is 160 pixels.
         params.height = (int) (80 * density);
         mMsg = (TextView) findViewById(R.id.progress_dialog_text);
+        setMessage(mMessage);
     }
 
     /**
