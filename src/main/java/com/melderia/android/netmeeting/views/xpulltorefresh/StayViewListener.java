@@ -134,15 +134,15 @@ public class StayViewListener implements AbsListView.OnScrollListener {
     }
 
     public void computTask(final int firstVisibleItem) {
-        // Starts a new thread for every scroll event; results go back only through handler
-        // messages.
-        new Thread(new Runnable() {
+        // Posts the check to the UI thread for every scroll event; results go back only through
+        // handler messages.
+        mStayLayout.post(new Runnable() {
 
             @Override
             public void run() {
                 computHandle(firstVisibleItem);
             }
-        }).start();
+        });
     }
 
     /**
