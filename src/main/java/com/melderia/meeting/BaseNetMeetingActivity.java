@@ -24,14 +24,22 @@ import com.dorrito.base.utils.PreferencesUtils;
  */
 public abstract class BaseNetMeetingActivity extends BaseMeetingActivity {
 
+    private final Runnable lookMeetingStatusTask = this::lookMeetingStatus;
+
     @Override
     protected void onResume() {
         super.onResume();
         if (getLoginState() == 0) {
             // The status is polled one second after resume, and only when getLoginState() returns
             // 0.
-            HttpHandler.getInstance().postDelayed(this::lookMeetingStatus, 1000L);
+            HttpHandler.getInstance().postDelayed(lookMeetingStatusTask, 1000L);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        HttpHandler.getInstance().removeCallbacks(lookMeetingStatusTask);
+        super.onPause();
     }
 
     /**
