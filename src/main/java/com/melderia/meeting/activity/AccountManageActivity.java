@@ -106,6 +106,7 @@ public class AccountManageActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String error) {
+                mRefreshLayout.finishRefresh();
                 DialogUtils.showToast(AccountManageActivity.this, error);
             }
 
