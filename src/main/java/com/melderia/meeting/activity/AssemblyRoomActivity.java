@@ -70,6 +70,9 @@ public class AssemblyRoomActivity extends BaseMeetingActivity {
 
     @OnClick(R2.id.assembly_mute_myself)
     public void onMute() {
+        if (mPartList.isEmpty()) {
+            return;
+        }
         // Index 0 is always the host, because roomStatus adds it first. Both branches refuse when
         // the bound phone is the host; only the URL depends on mIsMute.
         if (mIsMute) {
