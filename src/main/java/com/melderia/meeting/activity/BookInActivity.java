@@ -81,7 +81,7 @@ public class BookInActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String message) {
-
+                DialogUtils.showToast(BookInActivity.this, message);
             }
 
             @Override
