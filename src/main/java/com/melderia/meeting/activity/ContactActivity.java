@@ -318,6 +318,9 @@ public class ContactActivity extends BaseNetMeetingActivity {
                 dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
             }
             for (ContactDTO dto : mFreqContactList) {
+                if (dto.getIsCheck() != null && dto.getIsCheck() == 2) {
+                    continue;
+                }
                 dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
             }
             setSelect(groupId, contactMap.get(ALL));
@@ -344,6 +347,9 @@ public class ContactActivity extends BaseNetMeetingActivity {
         // The same person exists as a separate object in each group. The new state is copied to
         // the first contact with the same phone in every group.
         for (ContactDTO dto : contactList) {
+            if (dto.getIsCheck() != null && dto.getIsCheck() == 2) {
+                continue;
+            }
             dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
             for (String key : contactMap.keySet()) {
                 for (ContactDTO value : contactMap.get(key)) {
@@ -450,9 +456,8 @@ public class ContactActivity extends BaseNetMeetingActivity {
                     }
                 }
             }
-            // While "all" is shown, any unchecked temporary contact clears every group's flag, not
-            // only the flag for "all".
-            if (mGroupId.equals(ALL)) {
+            // While "all" is shown, any unchecked temporary contact clears the flag for "all".
+            if (mGroupId.equals(ALL) && groupKey.equals(ALL)) {
                 for (ContactDTO dto : mTempList) {
                     if (dto.getIsCheck() == Select.NO_SELECT.getValue()) {
                         isChecked = false;
@@ -511,6 +516,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
         }
 
         if (mSelectList.size() == 0) {
+            mHeadView.setAdapter(null);
             mStartButton.setText("已选择");
         } else {
             SelectHeaderAdapter adapter = new SelectHeaderAdapter(this, mSelectList);
@@ -540,14 +546,14 @@ public class ContactActivity extends BaseNetMeetingActivity {
                 }
             }
         }
-        // The temporary and frequent lists are only updated while "all" is shown.
-        if (mGroupId.equals(ALL)) {
-            for (ContactDTO dto : mTempList) {
-                if (dto.getPhone().equals(phone)) {
-                    dto.setIsCheck(isCheck);
-                    break;
-                }
+        // The temporary list is always updated. The frequent list is only updated while "all" is shown.
+        for (ContactDTO dto : mTempList) {
+            if (dto.getPhone().equals(phone)) {
+                dto.setIsCheck(isCheck);
+                break;
             }
+        }
+        if (mGroupId.equals(ALL)) {
             for (ContactDTO dto : mFreqContactList) {
                 if (phone.equals(dto.getPhone())) {
                     dto.setIsCheck(isCheck);
