@@ -82,11 +82,11 @@ public class CostAccountActivity extends BaseNetMeetingActivity {
                         if (accountResult.isSuccess()) {
                             List<Account> result = new ArrayList<>();
                             // A synthetic "全部" entry with an empty id always heads the list. It is
-                            // checked only when mAccount is exactly "全部".
+                            // checked when mAccount is exactly "全部" or equals its empty id.
                             Account accountAll = new Account();
                             accountAll.setId("");
                             accountAll.setLoginName("全部");
-                            accountAll.setCheck("全部".equals(mAccount));
+                            accountAll.setCheck("全部".equals(mAccount) || accountAll.getId().equals(mAccount));
                             result.add(accountAll);
                             // An account is checked only when its id equals mAccount, and all
                             // others are reset. If mAccount is null, no account here is checked.
