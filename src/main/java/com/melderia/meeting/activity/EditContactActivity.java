@@ -161,7 +161,8 @@ public class EditContactActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String error) {
-
+                DialogUtils.showToast(EditContactActivity.this, error);
+                goBack();
             }
         });
     }
@@ -184,7 +185,7 @@ public class EditContactActivity extends BaseNetMeetingActivity {
 
                     // For example "3,7" gives ["3","7"], and a group is checked when its id equals
                     // one of them.
-                    String[] groupIdArrays = groupIds.split(",");
+                    String[] groupIdArrays = TextUtils.isEmpty(groupIds) ? new String[0] : groupIds.split(",");
 
                     // mark the groups the contact already belongs to
                     for (Group g : group){
@@ -207,7 +208,8 @@ public class EditContactActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String error) {
-
+                DialogUtils.showToast(EditContactActivity.this, error);
+                goBack();
             }
         });
     }
