@@ -190,7 +190,7 @@ public class GroupActivity extends BaseNetMeetingActivity {
                     createGroupResultMap.getResultMap().getInfo().setContactsNum(0);
                     createGroupResultMap.getResultMap().getInfo().setCheck(false);
                     mGroupList.add(createGroupResultMap.getResultMap().getInfo());
-                    mGroupAdapter.notifyItemChanged(mGroupList.size());
+                    mGroupAdapter.notifyItemInserted(mGroupList.size() - 1);
                 }else {
                     DialogUtils.showToast(GroupActivity.this, createGroupResultMap.getDesc());
                 }
@@ -273,7 +273,8 @@ public class GroupActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String errorMsg) {
-
+                mRefreshLayout.finishRefresh(false);
+                DialogUtils.showToast(GroupActivity.this,errorMsg);
             }
         });
     }
