@@ -195,6 +195,7 @@ public class GroupDetailActivity extends BaseNetMeetingActivity {
                     // The title gets the full new name, without the 10-character cut applied in
                     // bindData().
                     mTitleView.setCenterText(content);
+                    mGroupName = content;
                     MeetingDbManager.getInstance().groupCache().updateGroupName(groupId, content);
                 }else {
                     DialogUtils.showToast(GroupDetailActivity.this,meeting.getDesc());
