@@ -95,9 +95,27 @@ public class JoinActivity extends BaseNetMeetingActivity {
      */
     private ScheduledFuture<?> mCallCheck;
 
+    /**
+     * The one call-state listener, registered in callMyPhone and removed in onDestroy.
+     */
+    private final ExPhoneCallListener mPhoneCallListener = new ExPhoneCallListener();
+
+    /**
+     * Password last sent for the room lookup, read by underAccount.
+     */
+    private String mJoinPassCode;
+
     @Override
     protected int layoutId() {
         return R.layout.activity_meeting_join;
+    }
+
+    @Override
+    protected void onDestroy() {
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Service.TELEPHONY_SERVICE);
+        telephonyManager.listen(mPhoneCallListener, PhoneStateListener.LISTEN_NONE);
+        mScheduledExecutorService.shutdownNow();
+        super.onDestroy();
     }
 
     @Override
@@ -233,7 +251,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
                 if (meeting.isSuccess()) {
                     PermissionUtil.checkOrRequestPermission(JoinActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, false, () -> {
                         TelephonyManager telephonyManager = (TelephonyManager) JoinActivity.this.getSystemService(Service.TELEPHONY_SERVICE);
-                        telephonyManager.listen(new ExPhoneCallListener(), PhoneStateListener.LISTEN_CALL_STATE);
+                        telephonyManager.listen(mPhoneCallListener, PhoneStateListener.LISTEN_CALL_STATE);
                         // "1" marks an attempt still waiting. The idle and ringing branches reset
                         // it to "0", so their error toast shows at most once per attempt.
                         PreferencesUtils.saveWaitCall(JoinActivity.this, "1");
@@ -289,6 +307,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
      * Asks which room the password belongs to, then opens the meeting home page or that room.
      */
     private void getRoomNo(String passCode) {
+        mJoinPassCode = passCode;
         HashMap<String, String> params = new HashMap<>(1);
         params.put("passCode", passCode);
         HttpUtils.post(this, ApiServer.getServerUrl("conf/common/get-room-number.do"), params, new HttpUtils.OnResultListener() {
@@ -329,11 +348,11 @@ public class JoinActivity extends BaseNetMeetingActivity {
     }
 
     /**
-     * Reads the current input text, not the password sent to the server, so edits made while
-     * waiting change the result.
+     * Reads the password sent to the server, so edits made to the input while waiting do not
+     * change the result.
      */
     private boolean underAccount() {
-        String partCode = mPartCodeView.getText().toString().trim();
+        String partCode = mJoinPassCode;
         return mLoginInfo.getHostCode().equals(partCode) || mLoginInfo.getPartCode().equals(partCode);
     }
 
