@@ -46,7 +46,8 @@ public class MeetingActivity extends BaseNetMeetingActivity implements InstallUt
     private List<Fragment> mFragmentList;
 
     /**
-     * Latest instance, set in bindData and returned by getInstance; null before the first bind.
+     * Latest instance, set in bindData and returned by getInstance; null before the first bind
+     * and after that instance is destroyed.
      */
     private static MeetingActivity mMeetingActivity;
 
@@ -122,6 +123,14 @@ public class MeetingActivity extends BaseNetMeetingActivity implements InstallUt
 
     public static MeetingActivity getInstance() {
         return mMeetingActivity;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMeetingActivity == this) {
+            mMeetingActivity = null;
+        }
+        super.onDestroy();
     }
 
     public void showLayout() {
