@@ -89,6 +89,10 @@ public class MeetingTypeActivity extends BaseNetMeetingActivity {
         if (single.equals(reserveType)) {
             monthCycle = "";
             weekCycle = "";
+        } else if (week.equals(reserveType) && !TextUtils.isEmpty(cycleData)) {
+            weekCycle = cycleData + ",";
+        } else if (month.equals(reserveType)) {
+            monthCycle = cycleData;
         }
         initType();
     }
@@ -163,9 +167,9 @@ public class MeetingTypeActivity extends BaseNetMeetingActivity {
                         mMonthList.get(position).setSelect(true);
                     }
                 }
-                // This runs for both select and deselect, so cycleData holds the last tapped day,
-                // 1-based.
-                monthCycle = String.valueOf(position + 1);
+                // cycleData holds the selected day, 1-based, or is empty once that day is
+                // deselected.
+                monthCycle = mMonthList.get(position).isSelect() ? String.valueOf(position + 1) : "";
                 cycleData = monthCycle;
                 mAdapter.notifyDataSetChanged();
             });
