@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.path.RouterPath;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
@@ -99,7 +100,9 @@ public class MessageActivity extends BaseNetMeetingActivity {
 
             @Override
             public void onFail(String msg) {
-
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                DialogUtils.showToast(MessageActivity.this, msg);
             }
 
             @Override
