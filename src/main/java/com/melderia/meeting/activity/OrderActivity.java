@@ -262,7 +262,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
                     mHostItemView.setText(myPhone);//设置回显会议主持人
                     List<RecordParts> lists = resultMap.getResultMap().getInfo().getDataList();
                     // Appends to mPartList, which is empty in this mode. An entry after the first
-                    // is skipped when its phone matches an entry in mPartList from index 1 on.
+                    // is skipped when its phone matches an entry already in mPartList.
                     for (int i = 0; i < lists.size(); i++) {
                         if (i == 0) {
                             if (!lists.get(0).getPhone().equals(myPhone)) {//如果和自己不一样
@@ -270,7 +270,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
                             }
                         } else {
                             boolean isContain = false;
-                            for (int j = 1; j < mPartList.size(); j++) {
+                            for (int j = 0; j < mPartList.size(); j++) {
                                 if (lists.get(i).getPhone().equals(mPartList.get(j).getPhone())) {
                                     isContain = true;
                                     break;
@@ -328,7 +328,7 @@ public class OrderActivity extends BaseNetMeetingActivity {
         }
 
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
         listView.setLayoutParams(params);
     }
 
@@ -368,7 +368,8 @@ public class OrderActivity extends BaseNetMeetingActivity {
 
     /**
      * Order of checks: field validation, then the start time must not be in the past, then the
-     * duration must be non-empty. Only edit mode updates; create and record modes both add a new
+     * duration must be non-empty, then edit mode needs the loaded reservation. Only edit mode
+     * updates; create and record modes both add a new
      * reservation.
      */
     @OnClick({R2.id.meeting_launch})
@@ -383,6 +384,10 @@ public class OrderActivity extends BaseNetMeetingActivity {
             //判断持续时间
             if (TextUtils.isEmpty(mDurationItemView.getLeftText())) {
                 DialogUtils.showToast(OrderActivity.this, "会议预约时长不能为空!");
+                return;
+            }
+            if (type == fromEditOrder && orderDetail == null) {
+                DialogUtils.showToast(OrderActivity.this, "会议详情获取失败，请重试!");
                 return;
             }
             HashMap<String, String> map = organizeParameters();
