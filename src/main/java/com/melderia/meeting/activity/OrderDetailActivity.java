@@ -163,7 +163,7 @@ public class OrderDetailActivity extends BaseNetMeetingActivity {
         mOrderWindow = new CustomOrderWindow(this, v -> {
             if (v.getId() == R.id.start_right_away) {
                 startOrder();
-            } else if (v.getId() == R.id.edit_detail) {
+            } else if (v.getId() == R.id.edit_detail && mDetail != null) {
                 // The third argument is 1 here; OrderMangeActivity passes 0 with an empty id for a
                 // new order.
                 MeetingJumpUtils.startOrder(this, mDetail.getId(), 1);
