@@ -84,6 +84,7 @@ public class OrderMangeActivity extends BaseNetMeetingActivity {
         } else {
             mOrderList.addAll(list);
             mOrderAdapter.notifyList(mOrderList);
+            mPageNo = 2;
         }
     }
 
