@@ -109,6 +109,7 @@ public class ResetPsdActivity extends BaseNetMeetingActivity {
       // onBackMain also closes this screen, without a toast.
       @Override
       public void onBackMain() {
+        ProgressDialogUtils.hiddenProgressDialog();
         goBack();
       }
     });
