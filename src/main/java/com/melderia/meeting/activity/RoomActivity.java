@@ -96,6 +96,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     private boolean isSearchStatus = false;
     // 当前页面是否在前台
     private boolean isFront = false;
+    // A poll request is in flight or the next one is scheduled
+    private boolean isPolling = false;
 
     private MeetingLoginInfo loginInfo;
 
@@ -143,6 +145,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     private void getRoomStatus() {
         // One poll request. Every outcome except "no meeting open" and onBackMain ends in
         // roomStatus(), which schedules the next poll.
+        isPolling = true;
         HttpUtils.post(this, ApiServer.getServerUrl("conf/status.do"), null, new HttpUtils.OnResultListener() {
             @Override
             public void onSuccess(String data) {
@@ -237,6 +240,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
     private void roomStatus() {
         if (isFront) {
             new Handler().postDelayed(() -> getRoomStatus(), 1000);
+        } else {
+            isPolling = false;
         }
     }
 
@@ -306,6 +311,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         } else {
             list.addAll(mPartList);
         }
+        final PartStatus host = mPartList.get(0);
         // Menu per entry. For the host: Call when status is 5, otherwise Hang up. For others:
         // Remove and Call when status is 5, Hang up only when status is 1, otherwise Mute/Unmute,
         // Hang up and Change host.
@@ -345,15 +351,14 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
             if (position1 == ShowTipsView.position_1) {
                 // 点击 禁言/解禁/移除 按钮，仅对非主持人有效
                 if (list.get(position).getHostStatus() != 1) {
-                    // list.get(0) is treated as the host entry; in mPartList the host is always
-                    // first. Host status 5 leads to an offer to call the host, and host status 1
-                    // blocks the action.
-                    if (list.get(0).getStatus() != 5) {
-                        if (list.get(0).getStatus() != 1) {
+                    // host is the first entry of mPartList, taken at click time. Host status 5
+                    // leads to an offer to call the host, and host status 1 blocks the action.
+                    if (host.getStatus() != 5) {
+                        if (host.getStatus() != 1) {
                             // 处于呼叫中状态去移除该用户
                             if (list.get(position).getStatus() == 5) {
                                 controlParticipant("conf/remove-parti.do", list.get(position).getNumber(), "", "", 0);
-                            } else if (list.get(0).getStatus() == 2) {
+                            } else if (host.getStatus() == 2) {
                                 // Mute and unmute need the host in status 2 and a room whose
                                 // lockStatus is not 2.
                                 // 主持人在线 禁言 取消禁言
@@ -373,11 +378,11 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                             DialogUtils.showToast(RoomActivity.this, "主持人不在线");
                         }
                     } else {
-                        // Type 13 re-calls the host using the first entry's number.
+                        // Type 13 re-calls the host using the host's number.
                         DialogUtils.showConfirm(RoomActivity.this, "", "主持人不在线,是否呼叫?", "呼叫", "取消", new OnConfirmLister() {
                             @Override
                             public void onConfirmClick(int type) {
-                                controlParticipant("conf/reCallHost.do", "", list.get(0).getNumber(), "", 13);
+                                controlParticipant("conf/reCallHost.do", "", host.getNumber(), "", 13);
                             }
 
                             @Override
@@ -398,8 +403,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                     }
                 } else {
                     // 处理的非主持人点击 呼叫/挂断 按钮
-                    if (list.get(0).getStatus() != 5) {
-                        if (list.get(0).getStatus() == 1) {
+                    if (host.getStatus() != 5) {
+                        if (host.getStatus() == 1) {
                             DialogUtils.showToast(RoomActivity.this, "主持人不在线");
                             return;
                         }
@@ -407,7 +412,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                         DialogUtils.showConfirm(RoomActivity.this, "", "主持人不在线,是否呼叫?", "呼叫", "取消", new OnConfirmLister() {
                             @Override
                             public void onConfirmClick(int type) {
-                                controlParticipant("conf/reCallHost.do", "", list.get(0).getNumber(), "", 13);
+                                controlParticipant("conf/reCallHost.do", "", host.getNumber(), "", 13);
                             }
 
                             @Override
@@ -431,7 +436,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (ShowTipsView.position_3 == position1) {
                 // 点击 变更主持人 按钮
-                if (list.get(0).getStatus() != 5) {
+                if (host.getStatus() != 5) {
                     // 会议室在锁定的状态下 不允许变更主持人
                     if (meetingStatus.getLockStatus() != 2) {
                         // The new host's number travels as newHostPhone. Type 5 drives both the
@@ -442,7 +447,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                         DialogUtils.showToast(RoomActivity.this, "会议室已锁定，不能进行操作");
                     }
                 } else {
-                    // When the first entry's status is 5, the change-host request is sent without
+                    // When the host's status is 5, the change-host request is sent without
                     // checking the lock.
                     controlParticipant("conf/replace-host.do", "", "", list.get(position).getNumber(), 5);
                 }
@@ -591,7 +596,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         showTipsBuilder.setCallback(position -> {
             if (position == ShowTipsView.position_1) {
                 // 全体禁言
-                if (mPartList.get(0).getStatus() == 2) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
                     if (meetingStatus.getMuteStatus() == 0) {
                         // Codes here belong to entireControl, not controlParticipant. In that set,
                         // 13 means unlock rather than call host.
@@ -604,7 +609,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (position == ShowTipsView.position_2) {
                 // 会议锁定
-                if (mPartList.get(0).getStatus() == 2) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
                     if (meetingStatus.getLockStatus() == 0) {
                         entireControl("conf/lock.do", 3);
                     } else {
@@ -615,7 +620,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (position == ShowTipsView.position_3) {
                 // 会议录制
-                if (mPartList.get(0).getStatus() == 2) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
                     if (meetingStatus.getRecordStatus() == 0) {
                         entireControl("conf/record.do", 1);
                     } else {
@@ -880,8 +885,10 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         super.onResume();
         isFront = true;
         // Marks the screen as in front before the first poll so that its response schedules the
-        // next one.
-        getRoomStatus();
+        // next one. A chain still pending or in flight simply continues.
+        if (!isPolling) {
+            getRoomStatus();
+        }
     }
 
     @Override
