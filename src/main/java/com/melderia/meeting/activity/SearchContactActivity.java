@@ -122,6 +122,9 @@ public class SearchContactActivity  extends BaseNetMeetingActivity implements Te
       if (null != filterDateList && filterDateList.size() > 0) {
         mListView.setVisibility(View.VISIBLE);
         mEmptyView.setVisibility(View.GONE);
+      } else {
+        mListView.setVisibility(View.GONE);
+        mEmptyView.setVisibility(View.VISIBLE);
       }
 
       // The adapter is refreshed even when nothing matched.
