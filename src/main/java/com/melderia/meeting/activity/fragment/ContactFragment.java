@@ -256,7 +256,7 @@ public class ContactFragment extends BaseFragment {
             }
             // Only the "all" list is passed here, and setSelect copies the state to each group's
             // matching entries.
-            setSelect(id, contactMap.get(ALL));
+            setSelect(id, contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>());
         }else {
             // For a single group, only the contacts currently shown in the adapter are changed.
             for (Contact contact : mContactAdapter.getContactList()) {
@@ -318,6 +318,7 @@ public class ContactFragment extends BaseFragment {
      */
     private void buildGroup(List<Groups> groups) {
         mGroups.clear();
+        mGroupId = ALL;
         // The synthetic "all" group is always first and starts out checked; "未分组" is left out of
         // the group list.
         Groups all = new Groups();
@@ -553,16 +554,13 @@ public class ContactFragment extends BaseFragment {
             }
             contactSelectMap.put(id, isAllCheck);
         }
-        // The add-contact action is restored only when there is no "all" entry. A false entry
-        // leaves the top bar as it was.
-        if (contactSelectMap.get(ALL) != null) {
-            if (contactSelectMap.get(ALL)) {
-                mLeftImageView.setVisibility(View.GONE);
-                mLeftLabelView.setVisibility(View.VISIBLE);
-                mTopLayout.setOnClickListener(v -> {
-                    select("all");
-                });
-            }
+        // The add-contact action is restored unless the "all" entry is true.
+        if (Boolean.TRUE.equals(contactSelectMap.get(ALL))) {
+            mLeftImageView.setVisibility(View.GONE);
+            mLeftLabelView.setVisibility(View.VISIBLE);
+            mTopLayout.setOnClickListener(v -> {
+                select("all");
+            });
         }else {
             mLeftImageView.setVisibility(View.VISIBLE);
             mLeftLabelView.setVisibility(View.GONE);
@@ -571,10 +569,9 @@ public class ContactFragment extends BaseFragment {
                 addContact();
             });
         }
-        // This unboxes the entry for mGroupId, so the current group must already have an entry in
-        // contactSelectMap, which buildContact writes.
-        mSelectView.setImageResource(contactSelectMap.get(mGroupId) ? R.mipmap.common_icon_select_focus : R.mipmap.common_icon_select);
-        mHiddenSelectView.setImageResource(contactSelectMap.get(mGroupId) ? R.mipmap.common_icon_select_focus : R.mipmap.common_icon_select);
+        // A missing entry for mGroupId in contactSelectMap counts as not all selected.
+        mSelectView.setImageResource(Boolean.TRUE.equals(contactSelectMap.get(mGroupId)) ? R.mipmap.common_icon_select_focus : R.mipmap.common_icon_select);
+        mHiddenSelectView.setImageResource(Boolean.TRUE.equals(contactSelectMap.get(mGroupId)) ? R.mipmap.common_icon_select_focus : R.mipmap.common_icon_select);
         mContactAdapter.notifyListView(mContactAdapter.getContactList());
     }
 
@@ -601,7 +598,7 @@ public class ContactFragment extends BaseFragment {
     private void selectJoin(){
         mSelectList.clear();
         //过滤 选中参会人
-        for (ContactDTO contactDTO : contactMap.get(ALL)) {
+        for (ContactDTO contactDTO : contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>()) {
             // Only the value 1 counts as selected. Entries are deduplicated by id, and the bound
             // phone is left out.
             if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == 1){
@@ -670,15 +667,15 @@ public class ContactFragment extends BaseFragment {
                 }
             }
         }
+        //更改临时联系人
+        for (ContactDTO contactDTO : mTempList) {
+            if (contactDTO.getId().equals(id)) {
+                contactDTO.setIsCheck(isSelect);
+                break;
+            }
+        }
         //更改全部联系人
         if (mGroupId.equals(ALL)) {
-            //更改临时联系人
-            for (ContactDTO contactDTO : mTempList) {
-                if (contactDTO.getId().equals(id)) {
-                    contactDTO.setIsCheck(isSelect);
-                    break;
-                }
-            }
             //更改常用联系人
             for (ContactDTO contactDTO : mFreqContactList) {
                 if ((id).equals(contactDTO.getId())) {
@@ -795,7 +792,7 @@ public class ContactFragment extends BaseFragment {
         String modName = "";
         // If several entries share the bound phone the last name wins; if none does, the host name
         // stays empty.
-        for (ContactDTO contactDTO : contactMap.get(ALL)) {
+        for (ContactDTO contactDTO : contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>()) {
             if (contactDTO.getPhone().equals(mBindPhone)){
                 modName = contactDTO.getName();
             }
