@@ -96,8 +96,8 @@ public class RecordFragment extends BaseFragment implements RecordAdapter.OnReco
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 RecordResultMap result = GsonUtil.gsonToBean(response, RecordResultMap.class);
-                // An empty page leaves the list and mPageNo untouched, so a refresh that returns
-                // no rows keeps the old list.
+                // An empty page leaves mPageNo untouched, and a refresh that returns no rows
+                // clears the old list.
                 if (result.isSuccess() && result.getResultMap().getInfo().size() != 0) {
                     // For example, after a refresh mPageNo is 1, so the list is cleared, filled,
                     // and mPageNo becomes 2. The next load-more requests page 2 and appends.
@@ -107,11 +107,16 @@ public class RecordFragment extends BaseFragment implements RecordAdapter.OnReco
                     mPageNo++;
                     mRecordList.addAll(result.getResultMap().getInfo());
                     mRecordAdapter.notifyDataSetChanged();
+                } else if (result.isSuccess() && mPageNo == 1) {
+                    mRecordList.clear();
+                    mRecordAdapter.notifyDataSetChanged();
                 }
             }
 
             @Override
             public void onFail(String error) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 DialogUtils.showToast(mContext, "获取会议记录失败!");
             }
 
