@@ -47,7 +47,7 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 String name1 = gName.substring(0, 4);
                 String name2 = gName.substring(4);
                 ((Holder) holder).mGroupButton.setText(String.format("%s\n%s", name1, name2));
-            } else if (gName.length() > 9) {
+            } else if (gName.length() >= 9) {
                 String name1 = gName.substring(0, 4);
                 String name2 = gName.substring(4, 7);
                 ((Holder) holder).mGroupButton.setText(String.format("%s\n%s...", name1, name2));
