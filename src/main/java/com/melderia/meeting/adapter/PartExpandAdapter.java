@@ -145,7 +145,7 @@ public class PartExpandAdapter extends BaseExpandableListAdapter {
             totalHeight += 60 * DeviceManager.getScreenDensity();
         }
         ViewGroup.LayoutParams params = listView.getLayoutParams();
-        params.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        params.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
 
         listView.setLayoutParams(params);
     }
