@@ -14,6 +14,9 @@ public class ContactPinyinComparator implements Comparator<ContactDTO> {
 
         // The 最近 section always sorts first. Then * comes before letters and # comes after all
         // letters. Other letters use plain String order, so a null letter throws.
+        if (contact1.getLetter() != null && contact1.getLetter().equals(contact2.getLetter())) {
+            return 0;
+        }
         if ("最近".equals(contact1.getLetter())) {
             return -2;
         } else if ("最近".equals(contact2.getLetter())) {
