@@ -163,9 +163,9 @@ public class ContactUtils {
                     }
                     ContactDTO contactDTO = new ContactDTO();
                     contactDTO.setGroupId("all");
-                    // Removes all whitespace and every occurrence of +86 or 0086, not only a
-                    // leading one. For example, "+86 138 0000 0000" becomes "13800000000".
-                    contactDTO.setPhone(phone.replaceAll("\\s+", "").replaceAll("\\+86", "").replaceAll("0086", ""));
+                    // Removes all whitespace and a leading +86 or 0086 only.
+                    // For example, "+86 138 0000 0000" becomes "13800000000".
+                    contactDTO.setPhone(phone.replaceAll("\\s+", "").replaceAll("^\\+86", "").replaceAll("^0086", ""));
                     contactDTO.setName(name);
                     // Longer names keep their last two characters, so "ABCD" gives "CD". Names of
                     // two or fewer characters are kept whole.
