@@ -48,8 +48,14 @@ public class FloatViewService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command builds and adds a new overlay. START_STICKY has the system restart
-        // the service after it is killed.
+        // Each start command replaces any earlier overlay with a new one. START_STICKY has the
+        // system restart the service after it is killed.
+        if (mFloatLayout != null) {
+            try {
+                mWindowManager.removeView(mFloatLayout);
+            } catch (IllegalArgumentException e) {
+            }
+        }
         createFloatView();
         return START_STICKY;
     }
@@ -104,7 +110,7 @@ public class FloatViewService extends Service {
             } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // a drag consumes the event so no click is fired
                 if (Math.abs(xLocation - motionEvent.getRawX()) > 10.0F
-                        && Math.abs(yLocation - motionEvent.getRawY()) > 10.0F) {
+                        || Math.abs(yLocation - motionEvent.getRawY()) > 10.0F) {
                     return true;
                 }
             }
