@@ -44,14 +44,14 @@ public class OrderUtils {
         StringBuilder builder = new StringBuilder();
         builder.append("[");
         for (int i = 0; i < beans.size(); i++) {
-            if (!beans.get(i).getPhone().equals(mLocalName)) {
+            if (beans.get(i).getPhone() == null || !beans.get(i).getPhone().equals(mLocalName)) {
                 if (beans.get(i).getName() != null) {
-                    builder.append("{\"name\":\"").append(beans.get(i).getName()).append("\",");
+                    builder.append("{\"name\":\"").append(escapeJson(beans.get(i).getName())).append("\",");
                 } else {
                     builder.append("{\"name\":\"\",");
                 }
                 if (beans.get(i).getPhone() != null) {
-                    builder.append("\"phone\":\"").append(beans.get(i).getPhone()).append("\",");
+                    builder.append("\"phone\":\"").append(escapeJson(beans.get(i).getPhone())).append("\",");
                 } else {
                     builder.append("\"phone\":\"\",");
                 }
@@ -64,7 +64,24 @@ public class OrderUtils {
             }
 
         }
+        if (builder.charAt(builder.length() - 1) == ',') {
+            builder.setLength(builder.length() - 1);
+        }
         builder.append("]");
         return builder.toString();
+    }
+
+    private static String escapeJson(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
