@@ -97,9 +97,9 @@ public class CustomGroupWindow extends PopupWindow {
         if (Build.VERSION.SDK_INT >= 24) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
-            // Division binds before subtraction, so this is heightPixels minus half of
-            // rect.bottom: 1920 with bottom 300 gives 1770.
-            int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom / 2;
+            // The space below the anchor is heightPixels minus rect.bottom: 1920 with
+            // bottom 300 gives 1620.
+            int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
             setHeight(h);
         }
         super.showAsDropDown(anchor);
