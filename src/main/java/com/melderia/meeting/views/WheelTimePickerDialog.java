@@ -99,9 +99,9 @@ public class WheelTimePickerDialog extends AlertDialog {
      * 根据开始时间与最大时间,设置滚动时间
      */
     private void setDateArr() {
-        // Arrays are only built when minDate is strictly earlier than maxDate; otherwise every
+        // Arrays are only built when minDate is not later than maxDate; otherwise every
         // array field keeps its earlier value.
-        if (minDate != null && maxDate != null && minDate.getTime() < maxDate.getTime()) {
+        if (minDate != null && maxDate != null && minDate.getTime() <= maxDate.getTime()) {
             Calendar date = Calendar.getInstance();
             date.setTime(minDate);
             Calendar maxCalendar = Calendar.getInstance();
@@ -219,6 +219,9 @@ public class WheelTimePickerDialog extends AlertDialog {
                             mMonthView.setCurrentItem(mMaxMonth.length - 1);
                         }
                     }
+                } else if (currentYearIndex > minDateNum[0] && currentYearIndex < maxDateNum[0]) {
+                    mMonthView.setViewAdapter(new ArrayWheelAdapter<String>(mContext, WheelTimePickerDialog.this.mMonth));
+                    mMonthView.setCurrentItem(currentMonthIndex - 1);
                 } else if (minDateNum[0] == maxDateNum[0]) {
                     if (currentYearIndex == minDateNum[0]) {
 
