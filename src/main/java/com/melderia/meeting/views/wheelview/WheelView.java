@@ -151,6 +151,12 @@ public class WheelView extends View {
                     currentItem++;
                     scrollOffset += itemHeight;
                 }
+                if (currentItem == 0) {
+                    scrollOffset = Math.min(scrollOffset, itemHeight / 2f);
+                }
+                if (currentItem == getItemsCount() - 1) {
+                    scrollOffset = Math.max(scrollOffset, -itemHeight / 2f);
+                }
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
