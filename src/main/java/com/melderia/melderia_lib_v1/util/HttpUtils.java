@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -73,18 +74,18 @@ public final class HttpUtils
 							params.append("&");
 						}
 						String value = entry.getValue();
-						params.append(entry.getKey()).append("=").append(value);
+						params.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append("=").append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
 					}
 
 					//content append
 					if (!TextUtils.isEmpty(errorInfo)) {
 						if (errorInfo.length() > 3500) {
-							params.append("&").append("content").append("=").append(errorInfo.substring(0, 3500));
+							params.append("&").append("content").append("=").append(URLEncoder.encode(errorInfo.substring(0, 3500), "UTF-8"));
 						}else {
-							params.append("&").append("content").append("=").append(errorInfo);
+							params.append("&").append("content").append("=").append(URLEncoder.encode(errorInfo, "UTF-8"));
 						}
 					}else {
-						params.append("&").append("content").append("=").append("android端错误反馈信息：未获取到错误日志");
+						params.append("&").append("content").append("=").append(URLEncoder.encode("android端错误反馈信息：未获取到错误日志", "UTF-8"));
 					}
 
 					DebugUtil.print("content: " + params.toString());
