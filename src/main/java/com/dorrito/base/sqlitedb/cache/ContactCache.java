@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.ContactDTO;
 import com.dorrito.base.sqlitedb.cache.entity.ContactEntity;
@@ -25,7 +27,7 @@ public class ContactCache {
                 dbUtils.createTableIfNotExist(ContactEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("ContactCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
