@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.RecordInfo;
 import com.dorrito.base.sqlitedb.cache.entity.MeetingRecordEntity;
@@ -21,7 +23,7 @@ public class MeetingRecordCache {
                 dbUtils.createTableIfNotExist(MeetingRecordEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("MeetingRecordCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
