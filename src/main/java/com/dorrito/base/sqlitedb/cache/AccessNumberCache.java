@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.MeetingNo;
 import com.dorrito.base.sqlitedb.cache.entity.AccessNumberEntity;
@@ -19,14 +21,14 @@ public class AccessNumberCache {
 
     public AccessNumberCache(DataBaseUtils dbUtils) {
         this.dbUtils = dbUtils;
-        // The table is created here if missing. A DbException is only passed to getFullStackTrace,
-        // so construction never fails because of it.
+        // The table is created here if missing. A DbException is only logged, so construction never
+        // fails because of it.
         try {
             if (!dbUtils.tableIsExist(AccessNumberEntity.class)) {
                 dbUtils.createTableIfNotExist(AccessNumberEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("AccessNumberCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
