@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.Order;
 import com.dorrito.base.sqlitedb.cache.entity.OrderEntity;
@@ -20,7 +22,7 @@ public class OrderCache {
                 dbUtils.createTableIfNotExist(OrderEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("OrderCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
