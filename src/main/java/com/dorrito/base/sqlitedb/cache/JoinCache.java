@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
@@ -22,7 +24,7 @@ public class JoinCache {
                 dbUtils.createTableIfNotExist(JoinEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("JoinCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
