@@ -1,5 +1,7 @@
 package com.dorrito.base.sqlitedb.cache;
 
+import android.util.Log;
+
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.MeetingLoginInfo;
 import com.dorrito.base.sqlitedb.cache.entity.MeetingLoginEntity;
@@ -18,7 +20,7 @@ public class MeetingLoginCache {
                 dbUtils.createTableIfNotExist(MeetingLoginEntity.class);
             }
         } catch (DbException e) {
-            ThrowableUtils.getFullStackTrace(e);
+            Log.e("MeetingLoginCache", ThrowableUtils.getFullStackTrace(e));
         }
     }
 
