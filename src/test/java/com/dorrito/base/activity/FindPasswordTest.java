@@ -1,5 +1,6 @@
 package com.dorrito.base.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -70,6 +71,8 @@ public class FindPasswordTest extends AppTest {
         ARouter.getInstance().build(RouterPath.Base.STATEMENT).navigation(loading, 3);
         Intent asked = shadowOf(loading).peekNextStartedActivityForResult().intent;
         StatementTipsActivity tips = started(loading, StatementTipsActivity.class);
+        // Back on the statement screen answers with no data; the start screen waits for an answer.
+        shadowOf(loading).receiveResult(asked, Activity.RESULT_CANCELED, null);
         Spanned content = (Spanned) ((TextView) tips.findViewById(R.id.content)).getText();
         assertEquals(2, content.getSpans(0, content.length(), URLSpan.class).length);
         tips.findViewById(R.id.use_agree).performClick();
