@@ -1,12 +1,14 @@
 package com.dorrito.base.activity;
 
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.dorrito.base.R;
 import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.PreferencesUtils;
+import com.melderia.android.meetinglib.BaseApplication;
 import com.melderia.android.netmeeting.AppTest;
 import com.melderia.android.netmeeting.MeetingApplication;
 
@@ -14,8 +16,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +48,16 @@ public class StartTest extends AppTest {
         LoadingActivity again = launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnTheLastScreenLeftAsksForASecondPressAfterAnotherScreenWasDestroyed() {
+        BaseApplication.getApp().getActivityManager().clearActivityStack();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(StatementTipsActivity.class).setup().pause().stop().destroy();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
     }
 
     @Test
