@@ -148,6 +148,19 @@ public class VersionUtilsTest extends AppTest {
     }
 
     @Test
+    public void aRefusedDownloadWritesNoFileAndItsRetryAsksTheServerAgain() {
+        String url = server.videoUrl() + "files/photo/none";
+        VersionUtils.getInstance(main).download(url, "refused.apk", main);
+        settle();
+        assertFalse(new File(SdcardManager.instance().getFileCache(), "refused.apk").exists());
+        assertEquals("下载失败，请点击重试", message());
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("下载失败，请点击重试", message());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void downloadResumesAfterWhatTheCacheHoldsAndAFinishedFileGetsANewName() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         File cache = new File(SdcardManager.instance().getFileCache());
