@@ -68,13 +68,19 @@ public class MeetingRulesTest extends MeetingFlow {
         home.requestSystemPermission();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(FloatViewService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildService(FloatViewService.class, start).create().startCommand(0, 1);
+        Robolectric.buildService(FloatViewService.class, start).create().startCommand(0, 1).startCommand(0, 2);
         WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         ShadowWindowManagerImpl overlay = Shadow.extract(windows);
         View button = null;
         for (Object window : overlay.getViews()) {
             button = button != null ? button : ((View) window).findViewById(R.id.popupwindow_open_meeting);
         }
+        // started twice, the service shows one button, not one for each start
+        int buttons = 0;
+        for (Object window : overlay.getViews()) {
+            buttons += ((View) window).findViewById(R.id.popupwindow_open_meeting) != null ? 1 : 0;
+        }
+        assertEquals(1, buttons);
         button.performClick();
         waitFor(RoomActivity.class);
         click(R.id.meeting_room_close_meeting);
