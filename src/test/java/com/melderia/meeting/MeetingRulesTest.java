@@ -126,6 +126,13 @@ public class MeetingRulesTest extends MeetingFlow {
         click(R.id.mobile_join_room);
         waitFor(MeetingActivity.class);
         clickInRow("13700000007", R.id.select_layout);
+        // taken off the chosen while another group shows, the temporary participant stays off
+        clickText("研发部");
+        waitUntil(() -> home.getHeadListView().getChildCount() > 0);
+        home.getHeadListView().getChildAt(0).performClick();
+        assertEquals(View.GONE, home.getLayout().getVisibility());
+        clickText("全部");
+        clickInRow("13700000007", R.id.select_layout);
         home.getStartBtn().performClick();
         waitFor(RoomActivity.class);
         waitUntil(() -> shows("临时"));
