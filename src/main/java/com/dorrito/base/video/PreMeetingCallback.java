@@ -12,8 +12,8 @@ public class PreMeetingCallback {
     private Context context;
 
     public static synchronized PreMeetingCallback getInstance(Context context) {
-        // The context is kept only from the first call. Later contexts are ignored until remove
-        // clears the instance.
+        // The context passed on the latest call is kept for later use, until remove clears the
+        // instance.
         if (mPreMeetingCallback == null) {
             synchronized (PreMeetingCallback.class) {
                 if (mPreMeetingCallback == null) {
@@ -21,6 +21,7 @@ public class PreMeetingCallback {
                 }
             }
         }
+        mPreMeetingCallback.context = context;
         return mPreMeetingCallback;
     }
 
