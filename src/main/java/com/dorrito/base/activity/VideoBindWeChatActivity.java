@@ -3,6 +3,7 @@ package com.dorrito.base.activity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.path.RouterPath;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -165,7 +166,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
     }
 
     private void sendCode(String mobile) {
-        OkHttpUtil.getAjax(ApiServer.getVideoChat("wechat/mobile?mobile=" + mobile + "&clientId=YOUR_CLIENT_ID"),
+        OkHttpUtil.getAjax(ApiServer.getVideoChat("wechat/mobile?mobile=" + Uri.encode(mobile) + "&clientId=YOUR_CLIENT_ID"),
                 new OkHttpResponseListener() {
                     @Override public void onSuccess(String message) {
                         BindStatus status = GsonUtil.gsonToBean(message, BindStatus.class);
@@ -212,7 +213,7 @@ public class VideoBindWeChatActivity extends BaseMeetingActivity implements Logi
     }
 
     private void reSendCode(String mobile) {
-        OkHttpUtil.getAjax(ApiServer.getVideoChat("client/mobile?mobile=" + mobile + "&join=join&clientId=YOUR_CLIENT_ID"),
+        OkHttpUtil.getAjax(ApiServer.getVideoChat("client/mobile?mobile=" + Uri.encode(mobile) + "&join=join&clientId=YOUR_CLIENT_ID"),
                 new OkHttpResponseListener() {
                     @Override public void onSuccess(String message) {
                         BindStatus status = GsonUtil.gsonToBean(message, BindStatus.class);
