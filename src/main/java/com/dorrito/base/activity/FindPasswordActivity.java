@@ -2,6 +2,7 @@ package com.dorrito.base.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dorrito.base.path.RouterPath;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.text.method.TextKeyListener;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class FindPasswordActivity extends BaseMeetingActivity {
             return;
         }
         ProgressDialogUtils.showProgressDialog(this, "验证码获取中...");
-        String params = "meeting/client/code?account=" + account + "&clientId=YOUR_CLIENT_ID";
+        String params = "meeting/client/code?account=" + Uri.encode(account) + "&clientId=YOUR_CLIENT_ID";
         OkHttpUtil.getAjax(ApiServer.getVideoLogin(params), new OkHttpResponseListener() {
             @Override
             public void onSuccess(String data) {
