@@ -22,6 +22,7 @@ import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.option.MeetingOptions;
 import com.dorrito.base.views.item.ItemEditView;
+import com.dorrito.base.views.item.ItemSwitchView;
 import com.dorrito.video.activity.*;
 import com.melderia.android.meetinglib.file.SdcardManager;
 import com.melderia.android.netmeeting.host.PhoneCalendar;
@@ -152,6 +153,8 @@ public class VideoJobsTest extends VideoTestSupport {
 
         clickRight(detail);
         ScheduleEditActivity edit = next(ScheduleEditActivity.class);
+        // scheduled with the account's default, host video off
+        assertFalse(((ItemSwitchView) edit.findViewById(R.id.open_host_video)).isChecked());
         type(edit, R.id.topic_item, "周会改");
         Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
