@@ -130,6 +130,7 @@ public class MyMeetingFragment extends BaseFragment implements MyMeetingAdapter.
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             if (preMeetingService == null) {
                 DialogUtils.showToast(mContext, "加载数据失败");
+                refreshLayout.finishRefresh();
             } else {
                 preMeetingService.listMeeting();
             }
