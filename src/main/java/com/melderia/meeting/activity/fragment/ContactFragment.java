@@ -538,9 +538,9 @@ public class ContactFragment extends BaseFragment {
                     }
                 }
             }
-            // Temp contacts count toward the state only while the "all" group is shown, because
-            // loadContact lists them only there.
-            if (mGroupId.equals(ALL)) {
+            // Temp contacts count toward the "all" group's state only while that group is shown,
+            // because loadContact lists them only there.
+            if (mGroupId.equals(ALL) && id.equals(ALL)) {
                 boolean isFreq = true;
                 for (ContactDTO freq : mTempList) {
                     if (freq.getIsCheck() == Select.NO_SELECT.getValue()) {
