@@ -76,6 +76,7 @@ public class HttpUtils {
                                 post(context, url, map, onResultListener);
                             } else {
                                 DialogUtils.showAlert(context, "您的登录已失效，请重新登录", dialog -> {
+                                    ProgressDialogUtils.hiddenProgressDialog();
                                     BaseMeetingApplication.getApp().getActivityManager().clearActivityStack();
                                     ARouter.getInstance().build("/base/main").navigation();
                                     onResultListener.onBackMain();
@@ -86,6 +87,7 @@ public class HttpUtils {
                         @Override
                         public void onFail(String errorMsg) {
                             DialogUtils.showAlert(context, "您的登录已失效，请重新登录", dialog -> {
+                                ProgressDialogUtils.hiddenProgressDialog();
                                 BaseMeetingApplication.getApp().getActivityManager().clearActivityStack();
                                 ARouter.getInstance().build("/base/main").navigation();
                                 onResultListener.onBackMain();
