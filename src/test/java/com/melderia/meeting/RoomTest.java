@@ -2,6 +2,8 @@ package com.melderia.meeting;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melderia.meeting.activity.ContactActivity;
 import com.melderia.meeting.activity.MeetingActivity;
 import com.melderia.meeting.activity.RoomActivity;
@@ -9,6 +11,7 @@ import com.melderia.meeting.activity.RoomActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /** Job 6: the conference room polls its status and sends the host's commands. */
@@ -50,6 +53,15 @@ public class RoomTest extends MeetingFlow {
 
         click(R.id.meeting_add_part);
         waitFor(ContactActivity.class);
+        waitUntil(() -> shows("孙七"));
+        // 王五 and 赵六 are in the room already: select-all takes only 孙七 and 周八
+        RecyclerView chips = top().findViewById(R.id.horizontal_list_view);
+        click(R.id.contact_all_select_layout);
+        assertEquals("已选择(2)", ((TextView) top().findViewById(R.id.start_button)).getText().toString());
+        waitUntil(() -> chips.getChildCount() == 2);
+        // deselecting all leaves no chip to tap
+        click(R.id.contact_all_select_layout);
+        assertEquals(0, chips.getChildCount());
         clickInRow("孙七", R.id.select_layout);
         click(R.id.start_button);
         waitFor(RoomActivity.class);
