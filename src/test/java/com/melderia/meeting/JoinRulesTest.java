@@ -43,10 +43,13 @@ public class JoinRulesTest extends MeetingFlow {
 
         type(R.id.input_part_password, "100001");
         click(R.id.join_meeting_btn);
+        // the field cleared while the call comes in: the password sent decides the room
+        type(R.id.input_part_password, "");
         shadowOf((TelephonyManager) top().getSystemService(Context.TELEPHONY_SERVICE))
                 .setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         waitFor(RoomActivity.class).onBackPressed();
         waitFor(JoinActivity.class);
+        type(R.id.input_part_password, "100001");
         // joining again from the same screen works (its call-state poll only ended)
         click(R.id.join_meeting_btn);
         waitFor(RoomActivity.class);
