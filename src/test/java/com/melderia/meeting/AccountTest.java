@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** Job 5 of part 2: the boss's sub-accounts. */
+/** The boss's sub-accounts. */
 public class AccountTest extends MoreFlow {
 
     @Test

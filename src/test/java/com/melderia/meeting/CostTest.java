@@ -26,7 +26,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4 of part 2: the cost of a month and an account. */
+/** The cost of a month and an account. */
 public class CostTest extends MoreFlow {
 
     /** The seed's first conference record moved into this month. */

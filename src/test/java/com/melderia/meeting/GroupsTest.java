@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 4: groups are listed, created, renamed, deleted, and their members edited. */
+/** Groups are listed, created, renamed, deleted, and their members edited. */
 public class GroupsTest extends MeetingFlow {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the phone's contacts are imported, those already saved left out. */
+/** The phone's contacts are imported, those already saved left out. */
 public class ImportTest extends MeetingFlow {
 
     @Test

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: joining another company user's conference by its password, called or dialling in. */
+/** Joining another company user's conference by its password, called or dialling in. */
 public class JoinTest extends MeetingFlow {
 
-    /** Opens the join screen as the More tab's "参会选项" row (part 2) does, while 李四's conference runs. */
+    /** Opens the join screen as the More tab's "参会选项" row does, while 李四's conference runs. */
     private JoinActivity join() throws Exception {
         MeetingJumpUtils.startActivity("/meeting/join");
         JoinActivity join = waitFor(JoinActivity.class);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the meeting home, reached from the program's start, its return to a running conference and its video login. */
+/** The meeting home, reached from the program's start, its return to a running conference and its video login. */
 public class MeetingHomeTest extends MeetingFlow {
 
     @Test

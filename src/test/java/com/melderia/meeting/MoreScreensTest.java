@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6 of part 2: the More tab's other screens. */
+/** The More tab's other screens. */
 public class MoreScreensTest extends MoreFlow {
 
     @Test

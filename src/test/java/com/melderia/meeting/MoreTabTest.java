@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1 of part 2: the More tab shows the account and opens its screens. */
+/** The More tab shows the account and opens its screens. */
 public class MoreTabTest extends MoreFlow {
 
     @Test

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 3 of part 2: reservations, from the More tab. */
+/** Reservations, from the More tab. */
 public class OrderTest extends MoreFlow {
 
     /** Fills a new weekly reservation with 王五, ticking these weekdays, and returns to its form. */

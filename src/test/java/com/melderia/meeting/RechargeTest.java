@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7 of part 2: recharge through the billing stand-in, which answers unpaid. */
+/** Recharge through the billing stand-in, which answers unpaid. */
 public class RechargeTest extends MoreFlow {
 
     @Test

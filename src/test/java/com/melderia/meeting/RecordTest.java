@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2 of part 2: the records tab, a record's detail and booking it again. */
+/** The records tab, a record's detail and booking it again. */
 public class RecordTest extends MoreFlow {
 
     @Test

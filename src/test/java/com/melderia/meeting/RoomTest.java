@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 6: the conference room polls its status and sends the host's commands. */
+/** The conference room polls its status and sends the host's commands. */
 public class RoomTest extends MeetingFlow {
 
     private RoomActivity room() {
