@@ -109,7 +109,7 @@ public class MeetingLoginActivity extends BaseMeetingActivity implements ApiAuth
                 LoginResultMap result = GsonUtil.gsonToBean(s, LoginResultMap.class);
                 if (result.isSuccess()) {
                     DialogUtils.showToast(MeetingLoginActivity.this, "登录成功");
-                    MeetingLoginInfo loginInfo = (MeetingLoginInfo) result.getResultMap().getInfo();
+                    MeetingLoginInfo loginInfo = result.getResultMap().getInfo();
                     initMeetingCache(loginInfo, coName, userName, password);
                     BaseMeetingApplication.getApp().getActivityManager().clearActivityStack();
                     ARouter.getInstance().build("/meeting/home")

@@ -13,7 +13,6 @@ import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
 import com.melderia.meeting.adapter.MeetingRoomAdapter;
 import com.melderia.meeting.api.HttpUtils;
-import com.melderia.meeting.model.MeetingStatus;
 import com.melderia.meeting.model.MeetingStatusResultMap;
 import com.melderia.meeting.model.PartStatus;
 import com.dorrito.base.BaseMeetingActivity;
@@ -137,8 +136,8 @@ public class AssemblyRoomActivity extends BaseMeetingActivity {
                     // The list is rebuilt from scratch: the host first, then only participants
                     // whose existentStatus is 0.
                     mPartList.clear();
-                    mPartList.add(((MeetingStatus) resultMap.getResultMap().getInfo()).getHost());
-                    for (PartStatus status : ((MeetingStatus) resultMap.getResultMap().getInfo()).getPartList()) {
+                    mPartList.add(resultMap.getResultMap().getInfo().getHost());
+                    for (PartStatus status : resultMap.getResultMap().getInfo().getPartList()) {
                         if (status.getExistentStatus() == 0) {
                             mPartList.add(status);
                         }

@@ -269,7 +269,7 @@ public class ImportContactActivity extends BaseNetMeetingActivity implements Tex
                 ProgressDialogUtils.hiddenProgressDialog();
                 ImportResultMap resultMap = GsonUtil.gsonToBean(result, ImportResultMap.class);
                 if (resultMap.isSuccess()) {
-                    Import info = (Import) resultMap.getResultMap().getInfo();
+                    Import info = resultMap.getResultMap().getInfo();
                     String body = String.format(getString(R.string.import_result), info.getSuccCount(), info.getFailCount());
                     DialogUtils.showConfirm(ImportContactActivity.this, body, new OnConfirmLister() {
                         @Override

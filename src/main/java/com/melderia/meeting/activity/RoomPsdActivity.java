@@ -99,8 +99,7 @@ public class RoomPsdActivity extends BaseNetMeetingActivity {
         MeetingPsdResultMap response = GsonUtil.gsonToBean(result, MeetingPsdResultMap.class);
         if (response.isSuccess()) {
           DialogUtils.showToast(RoomPsdActivity.this, "重置成功");
-          // The cast requires resultMap info to hold a MeetingPsd for this endpoint.
-          MeetingPsd mSubscribeInfo = (MeetingPsd) response.getResultMap().getInfo();
+          MeetingPsd mSubscribeInfo = response.getResultMap().getInfo();
           String password = mSubscribeInfo.getMeetingPwd();
           // Any type other than 1 updates the participant view, matching the 0 sent by onPart.
           if(type == 1){

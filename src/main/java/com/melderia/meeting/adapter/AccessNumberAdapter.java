@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat;
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.meeting.R;
 import com.melderia.meeting.model.MeetingNoInfo;
-import com.dorrito.base.model.MeetingNo;
 import com.dorrito.base.views.pinnedlistview.BaseSectionedAdapter;
 
 import java.util.List;
@@ -92,7 +91,7 @@ public class AccessNumberAdapter extends BaseSectionedAdapter {
 
         // Both branches set the colour and the image, so a recycled row never keeps a tick from
         // its previous item. Resource 0 clears the image.
-        if (((MeetingNo) mMeetingNoList.get(section).getMeetingNoList().get(position)).isCheck()) {
+        if (mMeetingNoList.get(section).getMeetingNoList().get(position).isCheck()) {
             holder.nameView.setTextColor(ContextCompat.getColor(context,R.color.color_tab_select));
             holder.selectView.setImageResource(R.mipmap.common_icon_select_item);
         }else{
@@ -101,8 +100,8 @@ public class AccessNumberAdapter extends BaseSectionedAdapter {
         }
 
 
-        String desc = ((MeetingNo) mMeetingNoList.get(section).getMeetingNoList().get(position)).getNumberDesc();
-        String number = ((MeetingNo) mMeetingNoList.get(section).getMeetingNoList().get(position)).getNumberValue();
+        String desc = mMeetingNoList.get(section).getMeetingNoList().get(position).getNumberDesc();
+        String number = mMeetingNoList.get(section).getMeetingNoList().get(position).getNumberValue();
 
         // For international numbers, only the text between the first "(" and the first ")" is
         // appended. For example, desc "国际会议接入号(HK)" with number "123" shows "123(HK)".

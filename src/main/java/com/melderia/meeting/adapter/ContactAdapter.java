@@ -83,7 +83,7 @@ public class ContactAdapter extends BaseSectionedAdapter {
     }
 
     private void bindData(final Holder holder, int section, int position) {
-        ContactDTO contactDTO = (ContactDTO) contactList.get(section).getContactList().get(position);
+        ContactDTO contactDTO = contactList.get(section).getContactList().get(position);
         holder.mFamilyNameView.setText(contactDTO.getFamilyName());
         holder.mNameView.setText(contactDTO.getName());
         holder.mPhoneView.setText(contactDTO.getPhone());

@@ -80,7 +80,7 @@ public class ContactMemberAdapter extends BaseSectionedAdapter {
     private void bindData(final Holder holder, int section, int position) {
         // Same row states as ContactAdapter, but selections report the contact's phone instead of
         // its id.
-        ContactDTO contactDTO = (ContactDTO) contactList.get(section).getContactList().get(position);
+        ContactDTO contactDTO = contactList.get(section).getContactList().get(position);
         holder.mFamilyNameView.setText(contactDTO.getFamilyName());
         holder.mNameView.setText(contactDTO.getName());
         holder.mPhoneView.setText(contactDTO.getPhone());

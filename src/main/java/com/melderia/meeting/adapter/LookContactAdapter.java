@@ -69,8 +69,7 @@ public class LookContactAdapter extends BaseSectionedAdapter {
     }
 
     private void bindData(Holder holder, int section, int position) {
-        // Every item in a section's list must be a ContactDTO, or this cast fails.
-        final ContactDTO contact = (ContactDTO) contactList.get(section).getContactList().get(position);
+        final ContactDTO contact = contactList.get(section).getContactList().get(position);
         holder.mFamilyNameView.setText(contact.getFamilyName());
         holder.mNameView.setText(contact.getName());
         holder.mPhoneView.setText(contact.getPhone());

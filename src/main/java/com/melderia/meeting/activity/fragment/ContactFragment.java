@@ -347,7 +347,7 @@ public class ContactFragment extends BaseFragment {
         for (Groups group : groups) {
             List<ContactDTO> contactDTOS = new ArrayList<>();
             for (int i = 0; i < group.getContactList().size(); i++) {
-                ContactDTO contactDTO = (ContactDTO) group.getContactList().get(i);
+                ContactDTO contactDTO = group.getContactList().get(i);
                 boolean isExist = false;
                 for (int j = 0; j < list.size(); j++) {
                     // The "all" list is deduplicated by phone, but each group keeps its own full
