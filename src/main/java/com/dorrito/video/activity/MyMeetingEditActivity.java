@@ -18,6 +18,7 @@ import com.dorrito.base.path.RouterPath;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.Audio;
+import com.dorrito.base.video.ResponseCode;
 import com.dorrito.base.video.VideoSdk;
 import com.dorrito.base.views.item.ItemArrowView;
 import com.dorrito.base.views.item.ItemEditView;
@@ -192,7 +193,7 @@ public class MyMeetingEditActivity extends BaseMeetingActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
-            if(requestCode == 1){
+            if(requestCode == ResponseCode.AUDIO_OPTIONS){
                 // A missing extra yields 0. A value that matches no Audio type keeps the old
                 // label.
                 audioType = data.getIntExtra("audio_options", 0);

@@ -33,6 +33,7 @@ import com.dorrito.base.utils.InputDialogUtils;
 import com.dorrito.base.utils.OkHttpUtil;
 import com.dorrito.base.utils.PreferencesUtils;
 import com.dorrito.base.utils.ProgressDialogUtils;
+import com.dorrito.base.video.ResponseCode;
 import com.dorrito.base.video.UserLoginCallback;
 import com.dorrito.base.views.image.RoundView;
 import com.dorrito.base.views.item.ItemArrowView;
@@ -183,14 +184,12 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
                             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                             // 指定图片输出地址
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-                            // Request codes 0, 2 and 3 must match the constants in
-                            // onActivityResult.
-                            startActivityForResult(intent, 0);
+                            startActivityForResult(intent, ResponseCode.TAKE_PHOTO);
                         });
                     } else {
                         try {
                             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                            startActivityForResult(intent, 2);
+                            startActivityForResult(intent, ResponseCode.SELECT_PHOTO);
                         } catch (Exception e) {
                             LogUtils.e(ThrowableUtils.getFullStackTrace(e));
                             DialogUtils.showToast(MySettingActivity.this, "无法打开相册");
@@ -288,9 +287,9 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int REQUESTCODE_TAKE = 0;
-        int REQUESTCODE_UPLOAD = 2;
-        int REQUEST_CUT_PHOTO = 3;
+        int REQUESTCODE_TAKE = ResponseCode.TAKE_PHOTO;
+        int REQUESTCODE_UPLOAD = ResponseCode.SELECT_PHOTO;
+        int REQUEST_CUT_PHOTO = ResponseCode.TAILOR_PHOTO;
         if (requestCode == REQUESTCODE_TAKE && resultCode == RESULT_OK) {
             startPhotoZoom(imageUri);
         } else if (requestCode == REQUESTCODE_UPLOAD && resultCode == RESULT_OK) {
@@ -323,7 +322,7 @@ public class MySettingActivity extends BaseMeetingActivity implements UserLoginC
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(SdcardManager.instance().getImageCache(), imageFileName)));
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, ResponseCode.TAILOR_PHOTO);
     }
 
     private void uploadHead(final String imgPath) {

@@ -23,6 +23,7 @@ import com.dorrito.base.utils.ShareTemplateUtils;
 import com.dorrito.base.video.Audio;
 import com.dorrito.base.video.PreMeetingCallback;
 import com.dorrito.base.video.Repeat;
+import com.dorrito.base.video.ResponseCode;
 import com.dorrito.base.video.VideoSdk;
 import com.dorrito.base.views.item.ItemArrowView;
 import com.dorrito.base.views.item.ItemEditView;
@@ -502,7 +503,7 @@ public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingC
         // Request code 1 returns the audio option and 4 returns the host email used by
         // setScheduleForHostEmail. A missing audio extra reads as 0.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == ResponseCode.AUDIO_OPTIONS) {
                 audioType = data.getIntExtra("audio_options", 0);
                 if (audioType == Audio.AUDIO_TYPE_VOIP.getValue()) {
                     audioOptionsView.setText(getString(R.string.device_audio));
@@ -511,7 +512,7 @@ public class ScheduleActivity extends BaseMeetingActivity implements PreMeetingC
                 } else if (audioType == Audio.AUDIO_TYPE_VOIP_AND_TELEPHONEY.getValue()) {
                     audioOptionsView.setText(getString(R.string.show_device_phone));
                 }
-            } else if (requestCode == 4) {
+            } else if (requestCode == ResponseCode.HOST_OPTIONS) {
                 email = data.getStringExtra("host_email");
             }
 

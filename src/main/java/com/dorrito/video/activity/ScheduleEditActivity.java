@@ -27,6 +27,7 @@ import com.dorrito.base.utils.ProgressDialogUtils;
 import com.dorrito.base.video.Audio;
 import com.dorrito.base.video.PreMeetingCallback;
 import com.dorrito.base.video.Repeat;
+import com.dorrito.base.video.ResponseCode;
 import com.dorrito.base.video.VideoSdk;
 import com.dorrito.base.views.item.ItemArrowView;
 import com.dorrito.base.views.item.ItemEditView;
@@ -449,7 +450,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
         // requestCode 1 carries "audio_options". requestCode 4 carries a host email, which
         // rightOnClick later sets with setScheduleForHostEmail.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1) {
+            if (requestCode == ResponseCode.AUDIO_OPTIONS) {
                 // A missing extra yields 0. A value matching no Audio type leaves the label
                 // unchanged.
                 audioType = data.getIntExtra("audio_options", 0);
@@ -460,7 +461,7 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
                 } else if (audioType == Audio.AUDIO_TYPE_VOIP_AND_TELEPHONEY.getValue()) {
                     audioOptionsView.setText(getString(R.string.show_device_phone));
                 }
-            } else if (requestCode == 4) {
+            } else if (requestCode == ResponseCode.HOST_OPTIONS) {
                 email = data.getStringExtra("host_email");
             }
         }

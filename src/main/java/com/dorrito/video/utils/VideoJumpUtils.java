@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrito.base.R;
+import com.dorrito.base.video.ResponseCode;
 import com.dorrito.video.model.History;
 
 import java.io.Serializable;
@@ -30,7 +31,7 @@ public class VideoJumpUtils {
         ARouter.getInstance().build("/video/audioOptions")
                 .withInt("audio_options", audioOption)
                 .withTransition(R.anim.anim_right_in, R.anim.anim_left_out)
-                .navigation(context, 1);
+                .navigation(context, ResponseCode.AUDIO_OPTIONS);
     }
 
     public static void startMyMeetingEdit(MeetingItem item) {
