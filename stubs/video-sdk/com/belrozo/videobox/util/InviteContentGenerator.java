@@ -10,7 +10,7 @@ import android.content.Context;
 public interface InviteContentGenerator {
     String genEmailTopic(Context context, long meetingNum, String meetingTopic, String inviteMode, String param, String vanityUrl);
 
-    String genEmailContent(Context context, long meetingNum, String str3, String str4, String pstnId, String inviteUrl);
+    String genEmailContent(Context context, long meetingNum, String meetingPwd, String pstnPswd, String pstnId, String inviteUrl);
 
     String genSmsContent(Context context, long meetingNum, String meetingPwd, String pstnPswd, String pstnId, String inviteUrl);
 

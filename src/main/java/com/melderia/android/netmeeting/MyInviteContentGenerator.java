@@ -21,9 +21,9 @@ public class MyInviteContentGenerator implements InviteContentGenerator {
     }
 
     @Override
-    public String genEmailContent(Context context, long meetingNum, String str3, String str4, String pstnId, String inviteUrl) {
+    public String genEmailContent(Context context, long meetingNum, String meetingPwd, String pstnPswd, String pstnId, String inviteUrl) {
         LogUtils.v(meetingNum + "," + pstnId + "," + inviteUrl);
-        String content = ShareTemplateUtils.getEmail(meetingNum, str3);
+        String content = ShareTemplateUtils.getEmail(meetingNum, meetingPwd);
         return content;
     }
 
