@@ -56,10 +56,10 @@ public class VideoTempActivity extends BaseMeetingActivity implements UserLoginC
         OkHttpUtil.postAjax(ApiServer.getVideoLogin("api/auth/login"), GsonUtil.gsonToString(params), new OkHttpResponseListener() {
 
             @Override
-            public void onSuccess(String arg0) {
+            public void onSuccess(String result) {
                 // Kept in a field because handleVideoLogin and initVideoCache read the response
                 // again after the SDK reports back.
-                login = GsonUtil.gsonToBean(arg0, VideoLogin.class);
+                login = GsonUtil.gsonToBean(result, VideoLogin.class);
                 handleVideoLogin(login.getData().getEmail(), login.getData().getPassword());
             }
 
