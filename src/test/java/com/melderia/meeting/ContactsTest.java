@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Jobs 2 and 3: the contacts tab starts a conference; contacts are created, edited and deleted. */
+/** The contacts tab starts a conference; contacts are created, edited and deleted. */
 public class ContactsTest extends MeetingFlow {
 
     @Test
