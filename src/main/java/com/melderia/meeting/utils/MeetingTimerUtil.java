@@ -31,11 +31,10 @@ public class MeetingTimerUtil {
             return;
         }
         Calendar calendarNow = Calendar.getInstance();
-        String time = currentTime;
         String currentHour = "0";
         String currentMinute = "0";
         String currentSecond = "0";
-        String[] yearMonthTime = time.split(" ");
+        String[] yearMonthTime = currentTime.split(" ");
         String currentDate = yearMonthTime[0];
         String currentYear = currentDate.split("-")[0];
         String currentMonth = currentDate.split("-")[1];
@@ -55,11 +54,10 @@ public class MeetingTimerUtil {
         // Same Calendar object as calendarNow. This is only correct because currentMillionSecond
         // is read before it is overwritten.
         Calendar calendarStop = calendarNow;
-        String stopTimeStr = stopTime;
         String stopHour = "0";
         String stopMinute = "0";
         String stopSecond = "0";
-        String[] endyearMonthTime = stopTimeStr.split(" ");
+        String[] endyearMonthTime = stopTime.split(" ");
         String endDate = endyearMonthTime[0];
         String endYear = endDate.split("-")[0];
         String endMonth = endDate.split("-")[1];
