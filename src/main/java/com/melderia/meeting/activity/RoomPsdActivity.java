@@ -99,8 +99,8 @@ public class RoomPsdActivity extends BaseNetMeetingActivity {
         MeetingPsdResultMap response = GsonUtil.gsonToBean(result, MeetingPsdResultMap.class);
         if (response.isSuccess()) {
           DialogUtils.showToast(RoomPsdActivity.this, "重置成功");
-          MeetingPsd mSubscribeInfo = response.getResultMap().getInfo();
-          String password = mSubscribeInfo.getMeetingPwd();
+          MeetingPsd meetingPsd = response.getResultMap().getInfo();
+          String password = meetingPsd.getMeetingPwd();
           // Any type other than 1 updates the participant view, matching the 0 sent by onPart.
           if(type == 1){
             mHostPwdView.setText(password);
