@@ -201,7 +201,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
                             // State 2 means already in the meeting. selectJoin only collects state
                             // 1, so these are not added again, yet checkAllSelect still counts
                             // them as checked.
-                            dto.setIsCheck(2);
+                            dto.setIsCheck(Select.NOT_SELECT.getValue());
                         }
                     }
                     contactDTO.add(dto);
@@ -318,7 +318,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
                 dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
             }
             for (ContactDTO dto : mFreqContactList) {
-                if (dto.getIsCheck() != null && dto.getIsCheck() == 2) {
+                if (dto.getIsCheck() != null && dto.getIsCheck() == Select.NOT_SELECT.getValue()) {
                     continue;
                 }
                 dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
@@ -347,7 +347,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
         // The same person exists as a separate object in each group. The new state is copied to
         // the first contact with the same phone in every group.
         for (ContactDTO dto : contactList) {
-            if (dto.getIsCheck() != null && dto.getIsCheck() == 2) {
+            if (dto.getIsCheck() != null && dto.getIsCheck() == Select.NOT_SELECT.getValue()) {
                 continue;
             }
             dto.setIsCheck(contactSelectMap.get(groupId) ? Select.SELECT.getValue() : Select.NO_SELECT.getValue());
@@ -493,7 +493,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
         mSelectList.clear();
         for (ContactDTO contactDTO : contactMap.get(ALL)) {
             // Only state 1 is collected. A duplicate id and the host's own phone are skipped.
-            if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == 1) {
+            if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == Select.SELECT.getValue()) {
                 boolean has = false;
                 for (ContactDTO dto : mSelectList) {
                     if (dto.getId().equals(contactDTO.getId())) {
@@ -510,7 +510,7 @@ public class ContactActivity extends BaseNetMeetingActivity {
 
         // Temporary contacts are appended without a duplicate check.
         for (ContactDTO contactDTO : mTempList) {
-            if (contactDTO.getIsCheck() == 1) {
+            if (contactDTO.getIsCheck() == Select.SELECT.getValue()) {
                 mSelectList.add(contactDTO);
             }
         }

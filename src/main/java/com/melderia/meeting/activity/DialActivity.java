@@ -20,6 +20,7 @@ import com.melderia.android.meetinglib.utils.DialogUtils;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
+import com.melderia.meeting.common.Select;
 import com.melderia.meeting.adapter.NumberAdapter;
 import com.melderia.meeting.utils.PhoneUtil;
 import com.dorrito.base.model.ContactDTO;
@@ -155,7 +156,7 @@ public class DialActivity extends BaseNetMeetingActivity {
         ContactDTO contactDTO = new ContactDTO();
         contactDTO.setId("a" + System.currentTimeMillis());
         contactDTO.setGroupId("all");
-        contactDTO.setIsCheck(0);
+        contactDTO.setIsCheck(Select.NO_SELECT.getValue());
         contactDTO.setName("临时");
         contactDTO.setFamilyName("临时");
         contactDTO.setPhone(numberStr);

@@ -11,6 +11,7 @@ import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.meeting.BaseNetMeetingActivity;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
+import com.melderia.meeting.common.Select;
 import com.melderia.meeting.adapter.ContactMemberAdapter;
 import com.melderia.meeting.api.HttpUtils;
 import com.melderia.meeting.common.ContactUtils;
@@ -75,8 +76,8 @@ public class GroupMemberActivity extends BaseNetMeetingActivity {
         for (ContactDTO contactDTO : mAllList) {
             for (ContactDTO contact1 : mSelectList) {
                 if (contactDTO.getId().equals(contact1.getId())) {
-                    contactDTO.setIsCheck(1);
-                    contact1.setIsCheck(1);
+                    contactDTO.setIsCheck(Select.SELECT.getValue());
+                    contact1.setIsCheck(Select.SELECT.getValue());
                     mSelectCacheList.add(contactDTO);
                 }
             }

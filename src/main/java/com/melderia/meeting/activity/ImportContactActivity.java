@@ -180,9 +180,9 @@ public class ImportContactActivity extends BaseNetMeetingActivity implements Tex
                     }
                     if (isExist) {
                         // Numbers already stored get 2; all others start at 0.
-                        contactDTO.setIsCheck(2);
+                        contactDTO.setIsCheck(Select.NOT_SELECT.getValue());
                     } else {
-                        contactDTO.setIsCheck(0);
+                        contactDTO.setIsCheck(Select.NO_SELECT.getValue());
                     }
                 }
                 return ContactUtils.getColleagueList(phoneList);

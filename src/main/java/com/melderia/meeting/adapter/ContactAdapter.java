@@ -123,11 +123,11 @@ public class ContactAdapter extends BaseSectionedAdapter {
             // Toggle. The literal 0 or 1 written here is compared against Select values on the
             // next bind, and the contact id is reported.
             if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() != Select.NO_SELECT.getValue()) {
-                contactDTO.setIsCheck(0);
+                contactDTO.setIsCheck(Select.NO_SELECT.getValue());
                 selectContactListener.onSelectContact(Select.NO_SELECT.getValue(), contactDTO.getId());
 
             } else {
-                contactDTO.setIsCheck(1);
+                contactDTO.setIsCheck(Select.SELECT.getValue());
                 selectContactListener.onSelectContact(Select.SELECT.getValue(), contactDTO.getId());
             }
             // Redraws every row so the changed icon appears.

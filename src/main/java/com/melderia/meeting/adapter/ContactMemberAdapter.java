@@ -119,11 +119,11 @@ public class ContactMemberAdapter extends BaseSectionedAdapter {
             // Toggle. The literal 0 or 1 written here is compared against Select values on the
             // next bind. The phone is passed in the listener's id argument.
             if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() != Select.NO_SELECT.getValue()) {
-                contactDTO.setIsCheck(0);
+                contactDTO.setIsCheck(Select.NO_SELECT.getValue());
                 selectContactListener.onSelectContact(Select.NO_SELECT.getValue(), contactDTO.getPhone());
 
             } else {
-                contactDTO.setIsCheck(1);
+                contactDTO.setIsCheck(Select.SELECT.getValue());
                 selectContactListener.onSelectContact(Select.SELECT.getValue(), contactDTO.getPhone());
             }
             // Redraws every row so the changed icon appears.

@@ -122,10 +122,10 @@ public class MobileAdapter extends BaseSectionedAdapter {
             if (!dto.getPhone().equals(phone)) {
                 if (dto.getIsCheck() != Select.NOT_SELECT.getValue()) {
                     if (dto.getIsCheck() == null || dto.getIsCheck() == Select.NO_SELECT.getValue()) {
-                        dto.setIsCheck(1);
+                        dto.setIsCheck(Select.SELECT.getValue());
                         selectContactListener.onSelectContact(true, dto);
                     } else {
-                        dto.setIsCheck(0);
+                        dto.setIsCheck(Select.NO_SELECT.getValue());
                         selectContactListener.onSelectContact(false, dto);
                     }
                     notifyDataSetChanged();

@@ -601,7 +601,7 @@ public class ContactFragment extends BaseFragment {
         for (ContactDTO contactDTO : contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>()) {
             // Only the value 1 counts as selected. Entries are deduplicated by id, and the bound
             // phone is left out.
-            if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == 1){
+            if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == Select.SELECT.getValue()){
                 boolean isExist = false;
                 for (int i = 0; i < mSelectList.size(); i++) {
                     if (mSelectList.get(i).getId().equals(contactDTO.getId())){
@@ -616,7 +616,7 @@ public class ContactFragment extends BaseFragment {
         }
         //添加临时联系人
         for (ContactDTO contactDTO : mTempList) {
-            if (contactDTO.getIsCheck() == 1){
+            if (contactDTO.getIsCheck() == Select.SELECT.getValue()){
                 mSelectList.add(contactDTO);
             }
         }
