@@ -11,6 +11,7 @@ import com.melderia.android.meetinglib.utils.GsonUtil;
 import com.melderia.android.meetinglib.utils.listener.OnConfirmLister;
 import com.melderia.meeting.R;
 import com.melderia.meeting.R2;
+import com.melderia.meeting.common.MeetingRoomStatus;
 import com.melderia.meeting.adapter.MeetingRoomAdapter;
 import com.melderia.meeting.api.HttpUtils;
 import com.melderia.meeting.model.MeetingStatusResultMap;
@@ -138,7 +139,7 @@ public class AssemblyRoomActivity extends BaseMeetingActivity {
                     mPartList.clear();
                     mPartList.add(resultMap.getResultMap().getInfo().getHost());
                     for (PartStatus status : resultMap.getResultMap().getInfo().getPartList()) {
-                        if (status.getExistentStatus() == 0) {
+                        if (status.getExistentStatus() == MeetingRoomStatus.ExistentStatus.EXISTENT) {
                             mPartList.add(status);
                         }
                     }
@@ -154,7 +155,7 @@ public class AssemblyRoomActivity extends BaseMeetingActivity {
                     // match, the last one sets mIsMute. A non-zero muteStatus counts as muted.
                     for (int i = 0; i < mPartList.size(); i++) {
                         if (mPartList.get(i).getNumber().equals(mBindPhone)) {
-                            mIsMute = mPartList.get(i).getMuteStatus() != 0;
+                            mIsMute = mPartList.get(i).getMuteStatus() != MeetingRoomStatus.MuteStatus.NO_MUTE;
                             isMeeting = true;
                         }
                     }

@@ -165,7 +165,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                     // Only entries with existentStatus 0 are kept. The host was already added
                     // above, whatever its existentStatus.
                     for (PartStatus bean : meetingStatus.getPartList()) {
-                        if (bean.getExistentStatus() == 0) {
+                        if (bean.getExistentStatus() == ExistentStatus.EXISTENT) {
                             mPartList.add(bean);
                         }
                     }
@@ -315,9 +315,9 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         // Menu per entry. For the host: Call when status is 5, otherwise Hang up. For others:
         // Remove and Call when status is 5, Hang up only when status is 1, otherwise Mute/Unmute,
         // Hang up and Change host.
-        if (list.get(position).getHostStatus() == 1) {
+        if (list.get(position).getHostStatus() == HostStatus.HOST) {
             // 主持人
-            if (list.get(position).getStatus() == 5) {
+            if (list.get(position).getStatus() == PhoneStatus.HANG_UP) {
                 builder.setRoomDrawIcon2(R.mipmap.common_icon_call);
                 builder.setButton2("呼叫");
             } else {
@@ -325,16 +325,16 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 builder.setButton2("挂断");
             }
         } else {
-            if (list.get(position).getStatus() == 5) {
+            if (list.get(position).getStatus() == PhoneStatus.HANG_UP) {
                 builder.setRoomDrawIcon1(R.mipmap.common_icon_hand_up);
                 builder.setButton1("移除");
                 builder.setRoomDrawIcon2(R.mipmap.common_icon_call);
                 builder.setButton2("呼叫");
-            } else if (list.get(position).getStatus() == 1) {
+            } else if (list.get(position).getStatus() == PhoneStatus.CALLING) {
                 builder.setRoomDrawIcon2(R.mipmap.common_hand_up_partior);
                 builder.setButton2("挂断");
             } else {
-                if (list.get(position).getMuteStatus() == 0) {
+                if (list.get(position).getMuteStatus() == MuteStatus.NO_MUTE) {
                     builder.setRoomDrawIcon1(R.mipmap.common_icon_unmute);
                     builder.setButton1("禁言");
                 } else {
@@ -350,20 +350,20 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         builder.setCallback(position1 -> {
             if (position1 == ShowTipsView.position_1) {
                 // 点击 禁言/解禁/移除 按钮，仅对非主持人有效
-                if (list.get(position).getHostStatus() != 1) {
+                if (list.get(position).getHostStatus() != HostStatus.HOST) {
                     // host is the first entry of mPartList, taken at click time. Host status 5
                     // leads to an offer to call the host, and host status 1 blocks the action.
-                    if (host.getStatus() != 5) {
-                        if (host.getStatus() != 1) {
+                    if (host.getStatus() != PhoneStatus.HANG_UP) {
+                        if (host.getStatus() != PhoneStatus.CALLING) {
                             // 处于呼叫中状态去移除该用户
-                            if (list.get(position).getStatus() == 5) {
+                            if (list.get(position).getStatus() == PhoneStatus.HANG_UP) {
                                 controlParticipant("conf/remove-parti.do", list.get(position).getNumber(), "", "", 0);
-                            } else if (host.getStatus() == 2) {
+                            } else if (host.getStatus() == PhoneStatus.IN_CALL) {
                                 // Mute and unmute need the host in status 2 and a room whose
                                 // lockStatus is not 2.
                                 // 主持人在线 禁言 取消禁言
-                                if (meetingStatus.getLockStatus() != 2) {
-                                    if (list.get(position).getMuteStatus() == 0) {
+                                if (meetingStatus.getLockStatus() != LockStatus.LOCK) {
+                                    if (list.get(position).getMuteStatus() == MuteStatus.NO_MUTE) {
                                         // Type 1 is mute; type 2 (the next branch) is unmute.
                                         controlParticipant("conf/muteParticipant.do", list.get(position).getNumber(), "", "", 1);
                                     } else {
@@ -394,17 +394,17 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (position1 == ShowTipsView.position_2) {
                 // 点击 呼叫/挂断 按钮
-                if (list.get(position).getHostStatus() == 1) {
+                if (list.get(position).getHostStatus() == HostStatus.HOST) {
                     // 当前需要处理的人是主持人
-                    if (list.get(position).getStatus() == 5) {
+                    if (list.get(position).getStatus() == PhoneStatus.HANG_UP) {
                         controlParticipant("conf/reCallHost.do", "", list.get(position).getNumber(), "", 13);
                     } else {
                         controlParticipant("conf/hangUp.do", list.get(position).getNumber(), "", "", 14);
                     }
                 } else {
                     // 处理的非主持人点击 呼叫/挂断 按钮
-                    if (host.getStatus() != 5) {
-                        if (host.getStatus() == 1) {
+                    if (host.getStatus() != PhoneStatus.HANG_UP) {
+                        if (host.getStatus() == PhoneStatus.CALLING) {
                             DialogUtils.showToast(RoomActivity.this, "主持人不在线");
                             return;
                         }
@@ -423,8 +423,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                         return;
                     }
                     // 会议室在锁定的状态下 不允许对非主持人的 呼叫/挂断 控制
-                    if (meetingStatus.getLockStatus() != 2) {
-                        if (list.get(position).getStatus() == 5) {
+                    if (meetingStatus.getLockStatus() != LockStatus.LOCK) {
+                        if (list.get(position).getStatus() == PhoneStatus.HANG_UP) {
                             controlParticipant("conf/callParticipant.do", list.get(position).getNumber(), "", "", 3);
                         } else {
                             controlParticipant("conf/hangUp.do", list.get(position).getNumber(), "", "", 4);
@@ -436,9 +436,9 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (ShowTipsView.position_3 == position1) {
                 // 点击 变更主持人 按钮
-                if (host.getStatus() != 5) {
+                if (host.getStatus() != PhoneStatus.HANG_UP) {
                     // 会议室在锁定的状态下 不允许变更主持人
-                    if (meetingStatus.getLockStatus() != 2) {
+                    if (meetingStatus.getLockStatus() != LockStatus.LOCK) {
                         // The new host's number travels as newHostPhone. Type 5 drives both the
                         // progress text and the success text.
                         controlParticipant("conf/replace-host.do", "", "", list.get(position).getNumber(), 5);
@@ -457,8 +457,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         // isOF is true only for a non-host entry whose status is not 1, which is when button 1 was
         // configured above. The third flag also excludes status 5, matching where button 3 was
         // set.
-        boolean isOF = list.get(position).getHostStatus() != 1 && list.get(position).getStatus() != 1;
-        tipsView.show(RoomActivity.this, isOF, true, isOF && list.get(position).getStatus() != 5,
+        boolean isOF = list.get(position).getHostStatus() != HostStatus.HOST && list.get(position).getStatus() != PhoneStatus.CALLING;
+        tipsView.show(RoomActivity.this, isOF, true, isOF && list.get(position).getStatus() != PhoneStatus.HANG_UP,
                 list.get(position).getName() + ":" + list.get(position).getNumber());
     }
 
@@ -572,21 +572,21 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         showTipsBuilder.setDelay(1);
         // Each button toggles based on the last polled state. A mute, lock or record status of 0
         // offers the "start" action; any other value offers the "stop" action.
-        if (meetingStatus.getMuteStatus() == 0) {
+        if (meetingStatus.getMuteStatus() == MuteStatus.NO_MUTE) {
             showTipsBuilder.setRoomDrawIcon1(R.mipmap.common_icon_unmute);
             showTipsBuilder.setButton1("全体禁言");
         } else {
             showTipsBuilder.setRoomDrawIcon1(R.mipmap.common_icon_mute);
             showTipsBuilder.setButton1("全体解禁");
         }
-        if (meetingStatus.getLockStatus() == 0) {
+        if (meetingStatus.getLockStatus() == LockStatus.NO_LOCK) {
             showTipsBuilder.setRoomDrawIcon2(R.mipmap.common_icon_lock_room);
             showTipsBuilder.setButton2("锁定会议");
         } else {
             showTipsBuilder.setRoomDrawIcon2(R.mipmap.common_icon_unlock_room);
             showTipsBuilder.setButton2("解锁会议");
         }
-        if (meetingStatus.getRecordStatus() == 0) {
+        if (meetingStatus.getRecordStatus() == RecordStatus.NO_RECORD) {
             showTipsBuilder.setRoomDrawIcon3(R.mipmap.common_icon_record_room);
             showTipsBuilder.setButton3("开始录音");
         } else {
@@ -596,8 +596,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         showTipsBuilder.setCallback(position -> {
             if (position == ShowTipsView.position_1) {
                 // 全体禁言
-                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
-                    if (meetingStatus.getMuteStatus() == 0) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == PhoneStatus.IN_CALL) {
+                    if (meetingStatus.getMuteStatus() == MuteStatus.NO_MUTE) {
                         // Codes here belong to entireControl, not controlParticipant. In that set,
                         // 13 means unlock rather than call host.
                         entireControl("conf/mute.do", 2);
@@ -609,8 +609,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (position == ShowTipsView.position_2) {
                 // 会议锁定
-                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
-                    if (meetingStatus.getLockStatus() == 0) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == PhoneStatus.IN_CALL) {
+                    if (meetingStatus.getLockStatus() == LockStatus.NO_LOCK) {
                         entireControl("conf/lock.do", 3);
                     } else {
                         entireControl("conf/unlock.do", 13);
@@ -620,8 +620,8 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
                 }
             } else if (position == ShowTipsView.position_3) {
                 // 会议录制
-                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == 2) {
-                    if (meetingStatus.getRecordStatus() == 0) {
+                if (!mPartList.isEmpty() && mPartList.get(0).getStatus() == PhoneStatus.IN_CALL) {
+                    if (meetingStatus.getRecordStatus() == RecordStatus.NO_RECORD) {
                         entireControl("conf/record.do", 1);
                     } else {
                         entireControl("conf/unrecord.do", 11);
@@ -649,7 +649,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
             return;
         }
         // A lockStatus of 2 blocks the service call, the same rule used for participant controls.
-        if (meetingStatus.getLockStatus() == 2) {
+        if (meetingStatus.getLockStatus() == LockStatus.LOCK) {
             DialogUtils.showToast(RoomActivity.this, "会议已锁定，不允许操作");
             return;
         }
@@ -663,7 +663,7 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         // shown once.
         for (int i = 0; i < mPartList.size(); i++) {
             if (mPartList.get(i).getNumber().equals(mBindPhone)) {
-                if (mPartList.get(i).getStatus() == 2) {
+                if (mPartList.get(i).getStatus() == PhoneStatus.IN_CALL) {
                     // 调起对话框
                     DialogUtils.showConfirm(RoomActivity.this, "是否呼叫客服?", new OnConfirmLister() {
                         @Override
@@ -850,12 +850,12 @@ public class RoomActivity extends BaseMeetingActivity implements SearchView.Sear
         if (meetingStatus == null) {
             return;
         }
-        if (meetingStatus.getLockStatus() == 2) {
+        if (meetingStatus.getLockStatus() == LockStatus.LOCK) {
             DialogUtils.showToast(RoomActivity.this, "会议已锁定，不允许操作");
             return;
         }
         // Adding participants requires the first entry, the host, to be in status 2.
-        if (mPartList != null && mPartList.size() > 0 && mPartList.get(0).getStatus() == 2) {
+        if (mPartList != null && mPartList.size() > 0 && mPartList.get(0).getStatus() == PhoneStatus.IN_CALL) {
             List<ContactDTO> contacts = new ArrayList<>();
             for (PartStatus partStatus : mPartList) {
                 ContactDTO contactDTO = new ContactDTO();

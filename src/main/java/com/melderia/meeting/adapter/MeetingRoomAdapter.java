@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melderia.android.meetinglib.app.DeviceManager;
 import com.melderia.meeting.R;
+import com.melderia.meeting.common.MeetingRoomStatus;
 import com.melderia.meeting.model.PartStatus;
 
 import java.util.List;
@@ -62,19 +63,19 @@ public class MeetingRoomAdapter extends BaseAdapter {
         holder.mNameView.setText(mPartList.get(position).getName());
         // Statuses 2 and 4 are treated alike. With muteStatus 0, host rows show the host icon and
         // other rows the mute icon; any other muteStatus shows the unmute icon.
-        if (mPartList.get(position).getHostStatus() == 1) {
-            if (mPartList.get(position).getStatus() == 1) {
+        if (mPartList.get(position).getHostStatus() == MeetingRoomStatus.HostStatus.HOST) {
+            if (mPartList.get(position).getStatus() == MeetingRoomStatus.PhoneStatus.CALLING) {
                 // Status 1 shows the call icon for host and non-host rows alike. Statuses other
                 // than 1, 2 and 4 show the hand-up icon.
                 holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_call));
-            } else if (mPartList.get(position).getStatus() == 2) {
-                if (mPartList.get(position).getMuteStatus() == 0) {
+            } else if (mPartList.get(position).getStatus() == MeetingRoomStatus.PhoneStatus.IN_CALL) {
+                if (mPartList.get(position).getMuteStatus() == MeetingRoomStatus.MuteStatus.NO_MUTE) {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_host));
                 } else {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_unmute));
                 }
             } else if (mPartList.get(position).getStatus() == 4) {
-                if (mPartList.get(position).getMuteStatus() == 0) {
+                if (mPartList.get(position).getMuteStatus() == MeetingRoomStatus.MuteStatus.NO_MUTE) {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_host));
                 } else {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_unmute));
@@ -83,16 +84,16 @@ public class MeetingRoomAdapter extends BaseAdapter {
                 holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_hand_up));
             }
         } else {
-            if (mPartList.get(position).getStatus() == 2) {
-                if (mPartList.get(position).getMuteStatus() == 0) {
+            if (mPartList.get(position).getStatus() == MeetingRoomStatus.PhoneStatus.IN_CALL) {
+                if (mPartList.get(position).getMuteStatus() == MeetingRoomStatus.MuteStatus.NO_MUTE) {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_mute));
                 } else {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_unmute));
                 }
-            } else if (mPartList.get(position).getStatus() == 1) {
+            } else if (mPartList.get(position).getStatus() == MeetingRoomStatus.PhoneStatus.CALLING) {
                 holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_call));
             } else if (mPartList.get(position).getStatus() == 4) {
-                if (mPartList.get(position).getMuteStatus() == 0) {
+                if (mPartList.get(position).getMuteStatus() == MeetingRoomStatus.MuteStatus.NO_MUTE) {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_mute));
                 } else {
                     holder.mStatusView.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.common_icon_unmute));
@@ -103,7 +104,7 @@ public class MeetingRoomAdapter extends BaseAdapter {
         }
         // The talk background appears only for status 2. Every path sets a drawable, so recycled
         // cells never keep the previous participant's state.
-        if (mPartList.get(position).getStatus() == 2) {
+        if (mPartList.get(position).getStatus() == MeetingRoomStatus.PhoneStatus.IN_CALL) {
             if (mPartList.get(position).getTalkerStatus() == 1) {  //说话
                 holder.mTalkLayout.setBackgroundResource(R.mipmap.common_icon_talk_bg);
             } else {
