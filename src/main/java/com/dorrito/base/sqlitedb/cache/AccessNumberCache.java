@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.MeetingNo;
 import com.dorrito.base.sqlitedb.cache.entity.AccessNumberEntity;
@@ -28,7 +27,7 @@ public class AccessNumberCache {
                 dbUtils.createTableIfNotExist(AccessNumberEntity.class);
             }
         } catch (DbException e) {
-            Log.e("AccessNumberCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.ContactDTO;
 import com.dorrito.base.sqlitedb.cache.entity.ContactEntity;
@@ -27,7 +26,7 @@ public class ContactCache {
                 dbUtils.createTableIfNotExist(ContactEntity.class);
             }
         } catch (DbException e) {
-            Log.e("ContactCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

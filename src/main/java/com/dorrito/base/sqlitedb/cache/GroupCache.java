@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.GroupDTO;
 import com.dorrito.base.sqlitedb.cache.entity.GroupEntity;
@@ -26,7 +25,7 @@ public class GroupCache {
                 dbUtils.createTableIfNotExist(GroupEntity.class);
             }
         } catch (DbException e) {
-            Log.e("GroupCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

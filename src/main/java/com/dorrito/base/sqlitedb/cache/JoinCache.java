@@ -1,7 +1,5 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
 import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.sqlitedb.cache.entity.JoinEntity;
@@ -24,7 +22,7 @@ public class JoinCache {
                 dbUtils.createTableIfNotExist(JoinEntity.class);
             }
         } catch (DbException e) {
-            Log.e("JoinCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

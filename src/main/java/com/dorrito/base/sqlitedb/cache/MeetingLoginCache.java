@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.MeetingLoginInfo;
 import com.dorrito.base.sqlitedb.cache.entity.MeetingLoginEntity;
@@ -20,7 +19,7 @@ public class MeetingLoginCache {
                 dbUtils.createTableIfNotExist(MeetingLoginEntity.class);
             }
         } catch (DbException e) {
-            Log.e("MeetingLoginCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.RecordInfo;
 import com.dorrito.base.sqlitedb.cache.entity.MeetingRecordEntity;
@@ -23,7 +22,7 @@ public class MeetingRecordCache {
                 dbUtils.createTableIfNotExist(MeetingRecordEntity.class);
             }
         } catch (DbException e) {
-            Log.e("MeetingRecordCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 

@@ -1,7 +1,6 @@
 package com.dorrito.base.sqlitedb.cache;
 
-import android.util.Log;
-
+import com.melderia.android.meetinglib.utils.LogUtils;
 import com.melderia.android.meetinglib.utils.ThrowableUtils;
 import com.dorrito.base.model.Order;
 import com.dorrito.base.sqlitedb.cache.entity.OrderEntity;
@@ -22,7 +21,7 @@ public class OrderCache {
                 dbUtils.createTableIfNotExist(OrderEntity.class);
             }
         } catch (DbException e) {
-            Log.e("OrderCache", ThrowableUtils.getFullStackTrace(e));
+            LogUtils.e(ThrowableUtils.getFullStackTrace(e));
         }
     }
 
