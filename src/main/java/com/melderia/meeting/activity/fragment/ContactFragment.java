@@ -256,7 +256,7 @@ public class ContactFragment extends BaseFragment {
             }
             // Only the "all" list is passed here, and setSelect copies the state to each group's
             // matching entries.
-            setSelect(id, contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>());
+            setSelect(id, allContacts());
         }else {
             // For a single group, only the contacts currently shown in the adapter are changed.
             for (Contact contact : mContactAdapter.getContactList()) {
@@ -598,7 +598,7 @@ public class ContactFragment extends BaseFragment {
     private void selectJoin(){
         mSelectList.clear();
         //过滤 选中参会人
-        for (ContactDTO contactDTO : contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>()) {
+        for (ContactDTO contactDTO : allContacts()) {
             // Only the value 1 counts as selected. Entries are deduplicated by id, and the bound
             // phone is left out.
             if (contactDTO.getIsCheck() != null && contactDTO.getIsCheck() == Select.SELECT.getValue()){
@@ -768,6 +768,14 @@ public class ContactFragment extends BaseFragment {
     }
 
     /**
+     * The "all" group's contacts, or an empty list while it has no entry (the contacts have not loaded).
+     */
+    private List<ContactDTO> allContacts() {
+        List<ContactDTO> all = contactMap.get(ALL);
+        return all != null ? all : new ArrayList<ContactDTO>();
+    }
+
+    /**
      * 转义 JSON 字符串值中的特殊字符
      */
     private static String escapeJson(String value) {
@@ -792,7 +800,7 @@ public class ContactFragment extends BaseFragment {
         String modName = "";
         // If several entries share the bound phone the last name wins; if none does, the host name
         // stays empty.
-        for (ContactDTO contactDTO : contactMap.get(ALL) != null ? contactMap.get(ALL) : new ArrayList<ContactDTO>()) {
+        for (ContactDTO contactDTO : allContacts()) {
             if (contactDTO.getPhone().equals(mBindPhone)){
                 modName = contactDTO.getName();
             }
