@@ -56,8 +56,8 @@ public final class HttpUtils
 				httpConn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=utf-8");
 				//cache
 				
-				Context otherContext = com.melderia.melderia_lib_v1.app.ActivityManager.getScreenManager().currentActivity().createPackageContext("com.melderia.android.netmeeting", Context.CONTEXT_IGNORE_SECURITY);
-				SharedPreferences sharedPreferences = otherContext.getSharedPreferences("MELDERIA", Context.MODE_WORLD_READABLE);
+				Context otherContext = com.melderia.melderia_lib_v1.app.ActivityManager.getScreenManager().currentActivity().createPackageContext("com.melderia.android.netmeeting", 0);
+				SharedPreferences sharedPreferences = otherContext.getSharedPreferences("MELDERIA", Context.MODE_PRIVATE);
 				if (!"".equals(sharedPreferences.getString("SESSION", "")))
 				{
 					httpConn.setRequestProperty("Cookie", sharedPreferences.getString("SESSION", ""));					
