@@ -99,8 +99,8 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
     protected CustomContactWindow mCustomContactWindow;
     /**
      * Guards against overlapping contact fetches. It is set when a request is queued and cleared
-     * only by message 7, after the worker thread has rewritten the tables and the list has been
-     * redrawn.
+     * when the fetch fails, or by message 7, after the worker thread has rewritten the tables and
+     * the list has been redrawn.
      */
     private boolean isGetNetContactData;
     private LinearLayoutManager lManager;
@@ -414,6 +414,7 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
                                 mSelectLayout.setVisibility(View.VISIBLE);
                                 new SaveContacts(contactMainInfo).start();
                             } else {
+                                isGetNetContactData = false;
                                 // During a pull refresh the error page is not shown and
                                 // stopRefresh alone ends the gesture. Otherwise the error view
                                 // offers a retry that repeats the same request.
@@ -436,6 +437,8 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
                             Tips.cancelProgressDialog();
                         }
                     } catch (JSONException e) {
+                        isGetNetContactData = false;
+                        Tips.cancelProgressDialog();
                         mContactListView.stopRefresh();
                         if (!isPullRefresh) {
                             mLoadingView.showErrorLoadingView(getString(R.string.common_json_parse_error));
@@ -453,6 +456,7 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
 
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    isGetNetContactData = false;
                     if (isAdded()) {
                         mSelectLayout.setVisibility(View.GONE);
                         Tips.cancelProgressDialog();
@@ -505,22 +509,21 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
         }
 
         /**
-         * Runs off the main thread, so it touches only the database and the list fields and leaves
-         * every view update to message 7 on mHandler. The three tables are wiped before saveData,
-         * so the stored contacts are rebuilt from the latest response rather than merged with
-         * older rows.
+         * Runs off the main thread on the application context, so it touches only the database and
+         * mGroupList and leaves every view update, and the swap of mContactList, to message 7 on
+         * mHandler. The three tables are wiped before saveData, so the stored contacts are rebuilt
+         * from the latest response rather than merged with older rows.
          */
         @Override
         public void run() {
-            SqlFactory.getInstance(getActivity()).clearContactTab();
-            SqlFactory.getInstance(getActivity()).clearContact();
-            SqlFactory.getInstance(getActivity()).clearCommonContact();
+            SqlFactory.getInstance(AppMainForMelderia.getApp()).clearContactTab();
+            SqlFactory.getInstance(AppMainForMelderia.getApp()).clearContact();
+            SqlFactory.getInstance(AppMainForMelderia.getApp()).clearCommonContact();
             saveData(contactMainInfo);
-            mGroupList = SqlFactory.getInstance(getActivity()).queryContactTab();
-            mContactList.clear();
-            mContactList = SqlPhoneUtil.getContactByGroup(getActivity(), "", mContactAdapter.getPartList());
+            mGroupList = SqlFactory.getInstance(AppMainForMelderia.getApp()).queryContactTab();
+            List<ContactListInfo> contactList = SqlPhoneUtil.getContactByGroup(AppMainForMelderia.getApp(), "", mContactAdapter.getPartList());
             if (mPartList != null && mPosition != 2) {
-                for (ContactListInfo cli : mContactList) {
+                for (ContactListInfo cli : contactList) {
                     for (PartStatusInfo psi : mPartList) {
                         if (cli.getPhone().equals(psi.getNumber())) {
                             cli.setCheckStatus(2);
@@ -529,9 +532,9 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
 
                 }
             }
-            // Message 7 redraws from mContactList and mGroupList, which this thread has just
-            // replaced, so it has to be sent last.
-            mHandler.sendEmptyMessage(7);
+            // Message 7 puts the new contact list in place of mContactList, which the adapter may
+            // share, and redraws from it and mGroupList, so it has to be sent last.
+            mHandler.obtainMessage(7, contactList).sendToTarget();
         }
     }
 
@@ -542,13 +545,13 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
      */
     protected void saveData(ContactMainInfo contactMainInfo) {
 
-        SqlFactory.getInstance(getActivity()).addContactTab("0", getString(R.string.text_contact_all), contactMainInfo.getList().size() + "");
-        ShareUtils.saveSingleData(getActivity(), "CONTACT_LAST_UPDATE_TIME", contactMainInfo.getModiTime());
+        SqlFactory.getInstance(AppMainForMelderia.getApp()).addContactTab("0", AppMainForMelderia.getApp().getString(R.string.text_contact_all), contactMainInfo.getList().size() + "");
+        ShareUtils.saveSingleData(AppMainForMelderia.getApp(), "CONTACT_LAST_UPDATE_TIME", contactMainInfo.getModiTime());
         for (int i = 0; i < contactMainInfo.getList().size(); i++) {
             if (contactMainInfo.getList().get(i).getName().equals("未分组")) {
-                ShareUtils.saveSingleData(getActivity(), "NO_GROUP", contactMainInfo.getList().get(i).getId());
+                ShareUtils.saveSingleData(AppMainForMelderia.getApp(), "NO_GROUP", contactMainInfo.getList().get(i).getId());
             }
-            SqlFactory.getInstance(getActivity()).addContactTab(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getName(), contactMainInfo.getList().get(i).getContactList().size() + "");
+            SqlFactory.getInstance(AppMainForMelderia.getApp()).addContactTab(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getName(), contactMainInfo.getList().get(i).getContactList().size() + "");
             if (contactMainInfo.getList().get(i).getContactList().size() > 0) {
                 for (int j = 0; j < contactMainInfo.getList().get(i).getContactList().size(); j++) {
                     ContactListInfo infoObj = contactMainInfo.getList().get(i).getContactList().get(j);
@@ -558,14 +561,14 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
                     // common-contact row. Every other contact is written under each group it
                     // appears in, keeping its own status.
                     if (infoObj.getLinkManStatus() == 1) {
-                        if (!SqlFactory.getInstance(getActivity()).queryCommonContact(infoObj.getId())) {
-                            SqlFactory.getInstance(getActivity()).addContact(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getName(),
+                        if (!SqlFactory.getInstance(AppMainForMelderia.getApp()).queryCommonContact(infoObj.getId())) {
+                            SqlFactory.getInstance(AppMainForMelderia.getApp()).addContact(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getName(),
                                     contactMainInfo.getList().get(i).getContactList().get(j).getPhone(), contactMainInfo.getList().get(i).getContactList().get(j).getFamilyName(), 0);
                             // 全局常用联系人
-                            SqlFactory.getInstance(getActivity()).addCommonContact(infoObj.getId(), infoObj.getAllGroupId(), infoObj.getName(), infoObj.getPhone(), infoObj.getFamilyName());
+                            SqlFactory.getInstance(AppMainForMelderia.getApp()).addCommonContact(infoObj.getId(), infoObj.getAllGroupId(), infoObj.getName(), infoObj.getPhone(), infoObj.getFamilyName());
                         }
                     } else {
-                        SqlFactory.getInstance(getActivity()).addContact(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getName(),
+                        SqlFactory.getInstance(AppMainForMelderia.getApp()).addContact(contactMainInfo.getList().get(i).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getId(), contactMainInfo.getList().get(i).getContactList().get(j).getName(),
                                 contactMainInfo.getList().get(i).getContactList().get(j).getPhone(), contactMainInfo.getList().get(i).getContactList().get(j).getFamilyName(), contactMainInfo.getList().get(i).getContactList().get(j).getLinkManStatus());
                     }
                 }
@@ -1003,6 +1006,8 @@ public abstract class ContactMainFragment extends MeetingBaseFragment implements
                     mHiddenSelectView.setBackgroundResource(R.drawable.common_icon_focus_no_opeartion);
                     break;
                 case 7:
+                    mContactList.clear();
+                    mContactList = (List<ContactListInfo>) msg.obj;
                     mContactAdapter.notifyListView(comparaContact(mContactList));
                     setAllSelectAndNoContact();
                     mGroupAdapter.notifyGroup(mGroupList);
