@@ -60,8 +60,15 @@ public class DownloadManager {
           @Override
           public boolean test(String s) throws Exception {
             // A URL that is already being downloaded is filtered out, so the observer gets
-            // onComplete with no items.
-            return !downCalls.containsKey(s);//call的map已经有了,就证明正在下载,则这次不下载
+            // onComplete with no items. A passing URL is registered at once, without its call yet,
+            // so a second downLoad that follows at once is filtered out too.
+            synchronized (downCalls) {
+              if (downCalls.containsKey(s)) {
+                return false;//call的map已经有了,就证明正在下载,则这次不下载
+              }
+              downCalls.put(s, null);
+              return true;
+            }
           }
         }))
 

@@ -161,6 +161,17 @@ public class VersionUtilsTest extends AppTest {
     }
 
     @Test
+    public void aSecondDownloadOfTheSameAddressWhileTheFirstRunsIsDropped() throws Exception {
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        String url = server.videoUrl() + "download/client-431.apk";
+        VersionUtils.getInstance(main).download(url, "client-431.apk", main);
+        VersionUtils.getInstance(main).download(url, "client-431.apk", main);
+        settle();
+        settle();
+        assertArrayEquals(served(65536), Files.readAllBytes(new File(SdcardManager.instance().getFileCache(), "client-431.apk").toPath()));
+    }
+
+    @Test
     public void downloadResumesAfterWhatTheCacheHoldsAndAFinishedFileGetsANewName() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         File cache = new File(SdcardManager.instance().getFileCache());
