@@ -138,11 +138,12 @@ public class VideoJobsTest extends VideoTestSupport {
     @Test
     public void meetingDetailInvitesEditsAndDeletes() throws Exception {
         HomeActivity home = login();
-        schedule(home, "周会");
+        String topic = "周会：季度产品规划评审第二轮讨论";
+        schedule(home, topic);
         ARouter.getInstance().build(RouterPath.Video.MY_MEETING).navigation();
         MyMeetingActivity mine = next(MyMeetingActivity.class);
-        settle(() -> texts(mine).contains("周会"));
-        clickText(mine, "周会");
+        settle(() -> texts(mine).contains(topic));
+        clickText(mine, topic);
         MeetingDetailActivity detail = next(MeetingDetailActivity.class);
         assertTrue(texts(detail).contains("60分钟"));
         click(detail, R.id.add_calendar);
@@ -155,6 +156,8 @@ public class VideoJobsTest extends VideoTestSupport {
         ScheduleEditActivity edit = next(ScheduleEditActivity.class);
         // scheduled with the account's default, host video off
         assertFalse(((ItemSwitchView) edit.findViewById(R.id.open_host_video)).isChecked());
+        // a long topic is offered whole, as saving reads it back
+        assertEquals(topic, ((ItemEditView) edit.findViewById(R.id.topic_item)).getText());
         type(edit, R.id.topic_item, "周会改");
         Robolectric.buildContentProvider(PhoneCalendar.class).create(CalendarContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);

@@ -224,11 +224,8 @@ public class ScheduleEditActivity extends BaseMeetingActivity implements PreMeet
             if (mPreMeetingService == null) {
                 goBack();
             }
-            // Topics longer than 15 characters are shown as the first 15 plus "...". rightOnClick
-            // reads this field back, so the shortened text is what gets submitted if the topic is
-            // left unchanged.
-            String topic = meetingItem.getMeetingTopic().length() > 15 ? meetingItem.getMeetingTopic().substring(0, 15) + "..." : meetingItem.getMeetingTopic();
-            topicItemView.setText(topic);
+            // rightOnClick reads this field back, so it holds the whole topic.
+            topicItemView.setText(meetingItem.getMeetingTopic());
             usePersonalIdView.setChecked(meetingItem.isUsePmiAsMeetingID());
             hostOpenVideoView.setChecked(!meetingItem.isHostVideoOff());
             attendeeOpenVideoView.setChecked(!meetingItem.isAttendeeVideoOff());
