@@ -91,8 +91,9 @@ public class VideoRulesTest extends VideoTestSupport {
     public void detailWithoutAMeetingSaysSo() throws Exception {
         login();
         ARouter.getInstance().build(RouterPath.Video.MEETING_DETAIL).navigation();
-        next(MeetingDetailActivity.class);
+        MeetingDetailActivity detail = next(MeetingDetailActivity.class);
         assertEquals("获取详情失败，请检测网络", toast());
+        assertTrue(detail.isFinishing());
     }
 
     @Test

@@ -75,10 +75,11 @@ public class MeetingDetailActivity extends BaseMeetingActivity implements Meetin
     @Override
     public void bindData() {
         // Every click handler below reads meetingItem, so it has to be set here before any click
-        // can arrive.
+        // can arrive. Without one the page closes.
         meetingItem = (MeetingItem) getIntent().getSerializableExtra("meeting");
         if (meetingItem == null) {
             DialogUtils.showToast(this, "获取详情失败，请检测网络");
+            goBack();
             return;
         }
         topicItem.setRightLabel(meetingItem.getMeetingTopic());
@@ -123,11 +124,12 @@ public class MeetingDetailActivity extends BaseMeetingActivity implements Meetin
             @Override
             public void onConfirmClick(int which) {
                 // The progress dialog is hidden in onDeleteMeeting, when the delete result comes
-                // back.
+                // back, or at once when there is no service yet.
                 ProgressDialogUtils.showProgressDialog(MeetingDetailActivity.this, "删除中...");
                 if (preMeetingService != null) {
                     preMeetingService.deleteMeeting(meetingItem.getMeetingUniqueId());
                 } else {
+                    ProgressDialogUtils.hiddenProgressDialog();
                     DialogUtils.showToast(MeetingDetailActivity.this, "删除失败");
                 }
             }
