@@ -76,6 +76,11 @@ public class HistoryActivity extends BaseMeetingActivity {
     private String mStartDate = "";
     private String mEndDate = "";
     private String mSubject = "";
+    /**
+     * Counts the list requests. Only the answer to the latest one is shown, as a refresh or filter
+     * since an earlier one has started over from page 1.
+     */
+    private int mRequestCount;
 
     @Override
     protected int layoutId() {
@@ -119,9 +124,13 @@ public class HistoryActivity extends BaseMeetingActivity {
     private void getHistories(String startDate, String endDate, String subject) {
         String params = "{\"filters\":{\"beginTime\":[\"" + startDate + "\"], \"endTime\":[\"" + endDate + "\"], \"subject\":[" + JSONObject.quote(subject) + "]}," +
                 "\"pageSize\":20,\"pageIndex\":" + mPageNo + ",\"sortKey\":\"beginTime\",\"sortValue\":\"desc\"}";
+        int request = ++mRequestCount;
         OkHttpUtil.postAjax(ApiServer.getVideoMeetingServer("record/list"), params, new OkHttpResponseListener() {
             @Override
             public void onSuccess(String result) {
+                if (request != mRequestCount) {
+                    return;
+                }
                 // Both indicators are stopped, because either refresh or load-more may have
                 // started this request.
                 mRefreshLayout.finishRefresh();
