@@ -71,13 +71,14 @@ public class MyMeetingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * The header is inflated without a parent, so it is given the list's width here.
+     * The header is inflated without a parent, so it is given the list's width here. It takes the
+     * place of the list's first entry, so the count stays and only position 0 changes.
      */
     public void addHeaderView(View headerView) {
         headerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         this.mHeaderView = headerView;
-        notifyItemInserted(0);
+        notifyItemChanged(0);
     }
 
     public interface OnMeetingDetailListener {
