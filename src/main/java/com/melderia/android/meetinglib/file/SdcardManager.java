@@ -132,15 +132,17 @@ public class SdcardManager
 	}
 
 	/**
-	 * Returns only the directory, never a path that includes fileName. Types are tested in order
-	 * audio, image, video. Anything unmatched goes to FILE.
+	 * Returns only the directory, never a path that includes fileName. The type is read from the
+	 * name's suffix, so "a.mp3" and a bare ".mp3" both give the audio folder. Types are tested in
+	 * order audio, image, video. Anything unmatched goes to FILE.
 	 */
 	public String getCommonCache(String fileName){
-		if(FileType.isAudio(fileName)){
+		String suffix = new FileType(fileName).getSuffix();
+		if(FileType.isAudio(suffix)){
 			return getAudioCache();
-		}else if(FileType.isImage(fileName)){
+		}else if(FileType.isImage(suffix)){
 			return getImageCache();
-		}else if(FileType.isVideo(fileName)){
+		}else if(FileType.isVideo(suffix)){
 			return getVideoCache();
 		}
 
