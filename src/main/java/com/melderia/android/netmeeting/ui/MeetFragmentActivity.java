@@ -15,7 +15,8 @@ public class MeetFragmentActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Every created activity is pushed onto the shared activity stack. goBack pops it again.
+        // Every created activity is pushed onto the shared activity stack. goBack pops it again,
+        // and so does onDestroy when the activity was finished another way.
         AppMainForMelderia.getApp().getActivityManager().pushActivity(this);
         for (int i = 0; i < AppMainForMelderia.getApp().getActivityManager().getStackSize(); i++) {
             DebugUtil.print("Activity: " + AppMainForMelderia.getApp().getActivityManager().currentActivity());
@@ -39,6 +40,9 @@ public class MeetFragmentActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (isFinishing()) {
+            AppMainForMelderia.getApp().getActivityManager().popActivity(this);
+        }
         // The closing animation slides out to the right.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
     }
