@@ -296,8 +296,12 @@ public class AgendaFragment extends MeetingBaseFragment implements
             mAdapter.notifyData(mList);
         } else {
 
-            // An empty result with rows already listed stops load-more. With nothing listed, the
-            // list view is hidden.
+            // An empty first page empties the list. An empty later page with rows already listed
+            // stops load-more. With nothing listed, the list view is hidden.
+            if (mPageNo == 1) {
+                mList.clear();
+                mAdapter.notifyData(mList);
+            }
             if (mList.size() > 0) {
                 mListView.setPullLoadEnable(false);
             } else {
