@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Rules of joining and binding: the password, an unanswered call, one's own room, a new phone. */
@@ -36,9 +37,13 @@ public class JoinRulesTest extends MeetingFlow {
         click(R.id.join_meeting_btn);
         toast("会议密码错误");
 
-        // 李四's host code: the bridge calls, the phone never goes off-hook
+        // 李四's host code: the bridge calls, the phone never goes off-hook. The call state is
+        // first checked 30 s after the call was asked for, so a call that takes seconds to come
+        // in is not reported as unanswered.
         type(R.id.input_part_password, "100002");
         click(R.id.join_meeting_btn);
+        settle(5_000);
+        assertNotEquals("未接通来电，请重新加入会议", ShadowToast.getTextOfLatestToast());
         toast("未接通来电，请重新加入会议");
 
         type(R.id.input_part_password, "100001");
@@ -47,11 +52,13 @@ public class JoinRulesTest extends MeetingFlow {
         type(R.id.input_part_password, "");
         shadowOf((TelephonyManager) top().getSystemService(Context.TELEPHONY_SERVICE))
                 .setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        settle(20_000);
         waitFor(RoomActivity.class).onBackPressed();
         waitFor(JoinActivity.class);
         type(R.id.input_part_password, "100001");
         // joining again from the same screen works (its call-state poll only ended)
         click(R.id.join_meeting_btn);
+        settle(20_000);
         waitFor(RoomActivity.class);
         waitUntil(() -> shows("我"));
     }

@@ -73,6 +73,8 @@ public class JoinTest extends MeetingFlow {
         TelephonyManager phone = (TelephonyManager) join.getSystemService(Context.TELEPHONY_SERVICE);
         waitUntil(() -> "1".equals(PreferencesUtils.getWaitCall(join)));
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        // the call state is first checked 30 s after the call was asked for
+        settle(20_000);
         waitFor(AssemblyRoomActivity.class);
         waitUntil(() -> shows("李四") && shows("我"));
 

@@ -255,8 +255,8 @@ public class JoinActivity extends BaseNetMeetingActivity {
                         // "1" marks an attempt still waiting. The idle and ringing branches reset
                         // it to "0", so their error toast shows at most once per attempt.
                         PreferencesUtils.saveWaitCall(JoinActivity.this, "1");
-                        // First check after 1 second, then every 30 seconds; each tick is posted
-                        // to the UI thread.
+                        // First check after 30 seconds, which gives the call time to come in and
+                        // be answered, then every 30 seconds; each tick is posted to the UI thread.
                         // A new attempt replaces the check of an earlier one.
                         if (mCallCheck != null) {
                             mCallCheck.cancel(false);
@@ -282,7 +282,7 @@ public class JoinActivity extends BaseNetMeetingActivity {
                                 }
                                 PreferencesUtils.saveWaitCall(JoinActivity.this, "0");
                             }
-                        }), 1, 30, TimeUnit.SECONDS);
+                        }), 30, 30, TimeUnit.SECONDS);
                     });
                 } else {
                     ProgressDialogUtils.hiddenProgressDialog();
